@@ -1,0 +1,5 @@
+package com.lanrirel.www;
+
+// This class doesn't do anything.
+public class DataBindingTriggerClass {
+}

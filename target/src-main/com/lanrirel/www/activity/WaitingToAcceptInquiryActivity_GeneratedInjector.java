@@ -1,0 +1,6 @@
+package com.lanrirel.www.activity;
+
+public interface WaitingToAcceptInquiryActivity_GeneratedInjector {
+  void injectWaitingToAcceptInquiryActivity(
+      WaitingToAcceptInquiryActivity waitingToAcceptInquiryActivity);
+}

@@ -1,0 +1,5 @@
+package com.lanrirel.www.activity.login;
+
+public interface IncreaseDoctorInfoActivity_GeneratedInjector {
+  void injectIncreaseDoctorInfoActivity(IncreaseDoctorInfoActivity increaseDoctorInfoActivity);
+}

@@ -1,0 +1,15 @@
+package com.lanrirel.www.dictionaries.data
+
+import androidx.databinding.Bindable
+import com.lanrirel.www.activity.inquiry.report.DiffCallbackClass
+
+class HospitalData(var id: Int) : DiffCallbackClass() {
+    @get:Bindable
+    var hospitalName: String = ""
+        set(value) {
+            // Assign before notifying, so bound views that re-read the getter see the new name.
+            field = value
+            // 19 is the generated binding id of hospitalName
+            notifyPropertyChanged(19)
+        }
+}

@@ -1,0 +1,45 @@
+package com.lanrirel.www.dictionaries.repository
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+
+import com.lanrirel.www.dictionaries.data.HospitalData
+import com.lanrirel.www.service.PagingBaseData
+import com.lanrirel.www.service.RemoteDataService
+
+class HospitalNamePagingSource(
+    private val service: RemoteDataService,
+    private val parameterMap:MutableMap<String,Any>
+) : PagingSource<Int, HospitalData>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HospitalData> {
+        // The first load has no key, so paging starts at page 1.
+        val position = params.key ?: 1
+        // This writes into the caller's map, so the page number stays in it after the request.
+        parameterMap["page"] = position
+        return try {
+            val hospitalResponse = service.requestHospitalName(parameterMap)
+            val pagingBaseData = hospitalResponse.infos as PagingBaseData<HospitalData>
+
+            LoadResult.Page(
+                data = pagingBaseData.list,
+
+                prevKey = null,
+                nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
+            )
+        } catch (exception: Exception) {
+            // This also catches the cast failing when infos is not a PagingBaseData.
+            LoadResult.Error(exception)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, HospitalData>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // prevKey is always null here, so this is nextKey - 1 (nextKey 4 gives 3), or null on
+            // the last page.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
+    }
+}

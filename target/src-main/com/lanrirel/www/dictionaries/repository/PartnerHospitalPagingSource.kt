@@ -1,0 +1,44 @@
+package com.lanrirel.www.dictionaries.repository
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+
+import com.lanrirel.www.dictionaries.data.HospitalData
+import com.lanrirel.www.service.PagingBaseData
+import com.lanrirel.www.service.RemoteDataService
+
+class PartnerHospitalPagingSource(
+    private val service: RemoteDataService,
+    private val parameterMap:MutableMap<String,Any>
+) : PagingSource<Int, HospitalData>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HospitalData> {
+        val position = params.key ?: 1
+        // The page number is written into the shared map and stays there after the call.
+        parameterMap["page"] = position
+        return try {
+            val partnerResponse = service.requestPartnerHospital(parameterMap)
+            // If infos is not a PagingBaseData, this cast throws and the catch returns an error
+            // result.
+            val pagingBaseData = partnerResponse.infos as PagingBaseData<HospitalData>
+
+            LoadResult.Page(
+                data = pagingBaseData.list,
+                prevKey = null,
+                nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
+            )
+        } catch (exception: Exception) {
+            LoadResult.Error(exception)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, HospitalData>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // With prevKey always null, a refresh reloads the page before nextKey, or page 1 once
+            // nextKey is null.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
+    }
+}
