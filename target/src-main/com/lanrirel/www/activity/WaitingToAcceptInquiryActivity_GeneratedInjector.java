@@ -1,6 +1,0 @@
-package com.lanrirel.www.activity;
-
-public interface WaitingToAcceptInquiryActivity_GeneratedInjector {
-  void injectWaitingToAcceptInquiryActivity(
-      WaitingToAcceptInquiryActivity waitingToAcceptInquiryActivity);
-}

@@ -1,5 +1,0 @@
-package com.lanrirel.www.activity.login;
-
-public interface IncreaseDoctorInfoActivity_GeneratedInjector {
-  void injectIncreaseDoctorInfoActivity(IncreaseDoctorInfoActivity increaseDoctorInfoActivity);
-}

@@ -1,5 +1,0 @@
-package com.lanrirel.www.activity.login;
-
-public interface IncreaseHospitalActivity_GeneratedInjector {
-  void injectIncreaseHospitalActivity(IncreaseHospitalActivity increaseHospitalActivity);
-}

@@ -1,5 +1,0 @@
-package com.lanrirel.www.activity.login;
-
-public interface LoginActivity_GeneratedInjector {
-  void injectLoginActivity(LoginActivity loginActivity);
-}

@@ -1,8 +1,0 @@
-package com.lanrirel.www.fragments;
-
-public interface InquiryFragment_GeneratedInjector {
-  /**
-   * The component calls this to fill the injected fields of the given InquiryFragment.
-   */
-  void injectInquiryFragment(InquiryFragment inquiryFragment);
-}
