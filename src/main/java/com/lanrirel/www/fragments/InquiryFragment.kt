@@ -265,7 +265,7 @@ class InquiryFragment : Fragment(), View.OnClickListener {
             R.id.inclue2 -> {
                 // The flag is set before the list screen starts, so that screen sees true for
                 // total time and false for the count in inclue3.
-                totalTimeOfInquiryViewModel.isTotalTime().value = true
+                totalTimeOfInquiryViewModel.isTotalTime.value = true
                 activity?.apply {
                     // sumOfInquiryData and its inquiryTime must already be loaded when this is
                     // clicked, or the !! throws.
@@ -273,7 +273,7 @@ class InquiryFragment : Fragment(), View.OnClickListener {
                 }
             }
             R.id.inclue3 -> {
-                totalTimeOfInquiryViewModel.isTotalTime().value = false
+                totalTimeOfInquiryViewModel.isTotalTime.value = false
                 activity?.apply {
                     InquiryTotalTimeListActivity.start(this,topInquiryViewModel.sumOfInquiryData!!.inquiryNum!!,topInquiryViewModel.typeSwitch)
                 }
@@ -290,17 +290,17 @@ class InquiryFragment : Fragment(), View.OnClickListener {
             }
             R.id.inclue6 -> {
                 // A status that is not done, failed or under review makes this click do nothing.
-                if (certificateStatus.isDone()){
+                if (certificateStatus.isDone){
                     setPriceOfInquiry(v)
-                }else if (certificateStatus.isFailure()){
+                }else if (certificateStatus.isFailure){
                     ToastUtil.show(context,"医生资质审核失败，不能设置问诊价格",1)
-                }else if (certificateStatus.isCheckIng()){
+                }else if (certificateStatus.isCheckIng){
                     ToastUtil.show(context,"医生资质正在审核中，不能设置问诊价格",1)
                 }
             }
 
             R.id.sign_in_img_view -> {
-                if (certificateStatus.isDone()){
+                if (certificateStatus.isDone){
                     topInquiryViewModel.sumOfInquiryData?.apply {
                         // Going online requires a price to be set first; without one, only a toast
                         // is shown.
@@ -320,9 +320,9 @@ class InquiryFragment : Fragment(), View.OnClickListener {
                             ToastUtil.show(context,"接诊单价未设置",1)
                         }
                     }
-                }else if (certificateStatus.isFailure()){
+                }else if (certificateStatus.isFailure){
                     ToastUtil.show(context,"医生资质审核失败，不能接诊",1)
-                }else if (certificateStatus.isCheckIng()){
+                }else if (certificateStatus.isCheckIng){
                     ToastUtil.show(context,"医生资质正在审核中，不能接诊",1)
                 }
             }

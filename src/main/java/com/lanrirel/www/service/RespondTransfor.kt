@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 fun <T> Flow<BaseResponse<T>>.myTransform(): Flow<T> {
     return flow {
         collect {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 emit(it.infos)
             } else {
                 val exce = Exception(it.error)

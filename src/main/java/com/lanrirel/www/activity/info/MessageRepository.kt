@@ -40,7 +40,7 @@ class MessageRepository @Inject constructor(
             runCatching {
                 remoteDataService.requestMessageList(parameterMap)
             }.onSuccess {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     val result = (it.infos as PagingBaseData<MessageData>).list
 
                     if (result.isEmpty()) {

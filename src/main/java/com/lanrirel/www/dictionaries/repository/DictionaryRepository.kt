@@ -92,7 +92,7 @@ class DictionaryRepository @Inject constructor(
                     // Only a successful response is cached; a failed one is still emitted but
                     // leaves the stored departments untouched. apply returns the response itself,
                     // so the emitted value is unchanged.
-                    if (isSuccess()) dictionaryDao.saveDepartment(this.infos)
+                    if (isSuccess) dictionaryDao.saveDepartment(this.infos)
                 }
             )
         )

@@ -210,7 +210,7 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
     }
 
     private fun initRecordData() {
-        patientReportViewModel.setRecordId(recordId)
+        patientReportViewModel.recordId = recordId
         patientReportViewModel.reportInfoData.observe(
             this,
             Observer { reportInfo ->

@@ -64,7 +64,7 @@ class CreateReportForPatientActivity : AppCompatActivity() {
     }
 
     private fun initData() {
-        patientReportViewModel.setRecordId(recordId)
+        patientReportViewModel.recordId = recordId
         patientReportViewModel.getReportInfoData().observe(this) {
             createReportForPatientBinding.reportInfoData = it
         }

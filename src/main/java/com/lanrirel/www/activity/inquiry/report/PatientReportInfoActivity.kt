@@ -39,7 +39,7 @@ class PatientReportInfoActivity : Hilt_PatientReportInfoActivity() {
         }
 
         // A missing extra reaches the view model as record id 0.
-        patientReportViewModel.setRecordId(recordId)
+        patientReportViewModel.recordId = recordId
 
         initData()
 

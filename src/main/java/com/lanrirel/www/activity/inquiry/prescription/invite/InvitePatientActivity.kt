@@ -56,7 +56,7 @@ class InvitePatientActivity : BaseActivity() {
             val data = inviteService.invitePatientWeChatCode()
             // flowOf emits this single response, so the collector runs exactly once.
             flowOf(data).collectLatest {
-                if (it.isSuccess()){
+                if (it.isSuccess){
                     invitePatientBinding.isSuccess = true
                     Glide.with(this@InvitePatientActivity)
                         .asBitmap()

@@ -81,7 +81,7 @@ class UpdatePhoneActivity: MyBaseActivity() {
           lifecycleScope.launch {
                userViewModel.updatePhoneNumber(map)
                     .collectLatest{ response ->
-                         if(response.isSuccess()){
+                         if(response.isSuccess){
                               // Posts the field's untrimmed text, not the trimmed phone sent in
                               // the request.
                               RxBus.getDefault().post(RxNotification(RxNotification.CODE_UPDATE_PHONE).setExtra<Any>(replacePhoneBinding.inputPhoneView.text.toString()))
@@ -111,7 +111,7 @@ class UpdatePhoneActivity: MyBaseActivity() {
                lifecycleScope.launch {
                     userViewModel.getVerificationCode(phone)
                          .collectLatest{ response ->
-                              if(response.isSuccess()){
+                              if(response.isSuccess){
                                    Toast.makeText(this@UpdatePhoneActivity, "验证码发送成功", Toast.LENGTH_SHORT).show()
                                    countDown()
                                    dialog.dismiss()

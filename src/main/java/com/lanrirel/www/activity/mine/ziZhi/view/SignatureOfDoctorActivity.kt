@@ -73,7 +73,7 @@ class SignatureOfDoctorActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_signature)
 
-        userViewModel.getUserDataData().observe(this, object : Observer<UserData> {
+        userViewModel.userDataData.observe(this, object : Observer<UserData> {
             override fun onChanged(t: UserData?) {
                 // userData is assigned only here, and saveBitmap reads it, so it has to be
                 // delivered before OK is tapped. A null delivery throws here.
