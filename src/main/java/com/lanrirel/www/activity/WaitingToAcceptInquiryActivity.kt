@@ -18,6 +18,7 @@ import com.lanrirel.www.activity.inquiry.im.InquiryProcessViewModel
 import com.lanrirel.www.activity.inquiry.im.trtccalling.ui.videocall.VideoMeetingActivity
 import com.lanrirel.www.activity.inquiry.report.PatientReportViewModel
 import com.lanrirel.www.activity.inquiry.report.ReportInfoData
+import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.databinding.ActivityImageAndTextBinding
 import com.lanrirel.www.pushMessage.MyCountDownTimerService
 import com.lanrirel.www.service.ResponseStatus

@@ -71,7 +71,7 @@ class MineFragment : Fragment(), View.OnClickListener {
                 // intent. The other rows use each activity's own start helper.
                 val intent = Intent(activity, SettingActivity::class.java)
                 activity?.let {
-                    startActivityWithAnimationCase(it, intent)
+                    it.startActivityWithAnimationCase(intent)
                 }
             }
 

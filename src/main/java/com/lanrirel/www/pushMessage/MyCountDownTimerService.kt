@@ -8,7 +8,7 @@ import android.os.CountDownTimer
 import android.os.IBinder
 import android.util.Log
 
-import com.lanrirel.www.activity.setTimeLeft
+import com.lanrirel.www.activity.timeLeft
 import com.lanrirel.www.base.MyApp
 
 /**
@@ -54,7 +54,7 @@ class MyCountDownTimerService : Service() {
         // 时间间隔
         override fun onTick(millisUntilFinished: Long) {
             Log.i("countTimerService", millisUntilFinished.toString())
-            setTimeLeft(millisUntilFinished)
+            timeLeft = millisUntilFinished
         }
 
         override fun onFinish() {

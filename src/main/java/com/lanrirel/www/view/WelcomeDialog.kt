@@ -68,11 +68,11 @@ class WelcomeDialog(context: Context?): Dialog(context!!, R.style.Reception_Cust
         /**
          * 点击不同意
          */
-        fun onNegtiveClick(dialog: WelcomeDialog?)
+        fun onNegtiveClick(dialog: WelcomeDialog)
 
         /**
          * 点击同意
          */
-        fun onPositiveClick(dialog: WelcomeDialog?)
+        fun onPositiveClick(dialog: WelcomeDialog)
     }
 }

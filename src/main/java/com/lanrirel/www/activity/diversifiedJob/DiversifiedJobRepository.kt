@@ -41,7 +41,7 @@ class DiversifiedJobRepository @Inject constructor(private val remoteDataService
      */
     suspend fun requestBindHospitalList(): LiveData<List<ResDoctorBindHospital>> {
         return liveData {
-            myTransform(flowOf(remoteDataService.requestBindHospitalList())).collectLatest {
+            flowOf(remoteDataService.requestBindHospitalList()).myTransform().collectLatest {
                 if (it==null){
                     // A null result still yields one entry, id 0 labelled 所有医院, which both
                     // branches append last.
@@ -59,7 +59,7 @@ class DiversifiedJobRepository @Inject constructor(private val remoteDataService
     suspend fun bindPartnerHospital(hospitalId:Int):Flow<Any?>{
         // The service call runs when this function is called, not when the flow is collected,
         // because flowOf takes an already computed value.
-        return myTransform(flowOf(remoteDataService.bindPartnerHospital(mutableMapOf("hospitalId" to hospitalId))))
+        return flowOf(remoteDataService.bindPartnerHospital(mutableMapOf("hospitalId" to hospitalId))).myTransform()
     }
 
 

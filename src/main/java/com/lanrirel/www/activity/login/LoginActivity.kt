@@ -23,6 +23,7 @@ import com.lanrirel.www.activity.login.data.UserData
 import com.lanrirel.www.activity.login.data.enterPageRoute
 import com.lanrirel.www.activity.login.viewModel.UserViewModel
 import com.lanrirel.www.activity.science.BeforeReadActivity
+import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.databinding.ActivityLoginBinding
 import com.lanrirel.www.service.ResponseStatus
 import com.lanrirel.www.untils.MySharePreference
@@ -88,7 +89,7 @@ class LoginActivity : BaseActivity() {
                     // it, so nothing is saved and no page is opened.
                     MySharePreference.userData = myUserData
                     MySharePreference.isLogin = true
-                    myUserData.enterPageRoute(this)
+                    enterPageRoute(myUserData, this)
                     customDialog.dismiss()
                     Toast.makeText(this, "登录成功", Toast.LENGTH_SHORT).show()
                 }
@@ -104,7 +105,7 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    private val userDataObserver = Observer <UserData>{ data ->
+    private val userDataObserver = Observer <UserData?>{ data ->
         customDialog.dismiss()
         // A null value dismisses the dialog but leaves myUserData as it was.
         data ?: return@Observer

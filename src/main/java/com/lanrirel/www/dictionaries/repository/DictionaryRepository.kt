@@ -44,7 +44,7 @@ class DictionaryRepository @Inject constructor(
         // The request runs when this function is called, not when the flow is collected; flowOf
         // only re-emits the single result.
         val result = remoteDataService.requestDictionaryData()
-        return myTransform(flowOf(result))
+        return flowOf(result).myTransform()
     }
 
     suspend fun saveData(allTypeData: Dictionary) {
@@ -85,7 +85,7 @@ class DictionaryRepository @Inject constructor(
 
     suspend fun requestDepartmentData(parameterMap: RequestDepartmentParam): Flow<List<Department>?> {
         val response = remoteDataService.requestDepartment(parameterMap)
-        return myTransform(
+        return (
             flowOf(
                 // Cache the departments locally when the request succeeded
                 response.apply {
@@ -95,7 +95,7 @@ class DictionaryRepository @Inject constructor(
                     if (isSuccess) dictionaryDao.saveDepartment(this.infos)
                 }
             )
-        )
+        ).myTransform()
     }
 
     suspend fun getDepartmentLocally(indexString: String) = dictionaryDao.getDepartmentLocally(indexString)
@@ -115,7 +115,7 @@ class DictionaryRepository @Inject constructor(
 
     suspend fun addHospitalData(param: AddHospitalParam): Flow<HospitalData?> {
         val result = remoteDataService.addHospital(param)
-        return myTransform(flowOf(result))
+        return flowOf(result).myTransform()
     }
 
     suspend fun requestPartnerHospital(queryString: String): Flow<PagingData<HospitalData>> {

@@ -44,8 +44,8 @@ class GoNextStepByMessage @Inject constructor(
             val comType = if (paramSource.version == "2") "00" else "01"
 
             val param = ResBeginInquiryParam(
-                commType = comType,
-                isUrgent = false,
+                diagonsticMod = comType,
+                isBegin = false,
                 recordId = paramSource.recordId
             )
             val result = inquiryProcessRepository.requestEndInquiry(param)

@@ -32,7 +32,7 @@ class BindHospitalActivity : BaseActivity() {
     companion object {
         @JvmStatic
         fun start(context: Activity) {
-            startActivityWithAnimationCase(context, Intent(context, BindHospitalActivity::class.java))
+            context.startActivityWithAnimationCase(Intent(context, BindHospitalActivity::class.java))
         }
     }
     private lateinit var bindHospitalBinding: ActivityBindHospitlBinding

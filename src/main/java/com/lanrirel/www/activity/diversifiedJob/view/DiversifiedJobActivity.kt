@@ -38,7 +38,7 @@ class DiversifiedJobActivity : BaseActivity(), AdapterView.OnItemSelectedListene
     companion object {
         @JvmStatic
         fun start(context: Activity) {
-            startActivityWithAnimationCase(context, Intent(context, DiversifiedJobActivity::class.java))
+            context.startActivityWithAnimationCase(Intent(context, DiversifiedJobActivity::class.java))
         }
     }
 

@@ -49,11 +49,11 @@ class TotalTimeOfInquiryViewModel @Inject constructor(
             // Only the matching WrapData field is passed, so both branches return the same flow
             // type.
             getTotalTime(typeSwitch).map {
-                WrapData(totalTime = it)
+                WrapData(totalTimeData = it, totalCountData = null)
             }
         } else {
             getTotalCount(typeSwitch).map {
-                WrapData(totalCount = it)
+                WrapData(totalTimeData = null, totalCountData = it)
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.paging.LoadState
 
 import com.lanrirel.www.R
 import com.lanrirel.www.adapter.MyLoadStateAdapter
+import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.databinding.ActivityDrugStoreListBinding
 
 import dagger.hilt.android.AndroidEntryPoint

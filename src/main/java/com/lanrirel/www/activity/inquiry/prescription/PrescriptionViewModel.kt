@@ -142,8 +142,8 @@ class PrescriptionViewModel@Inject constructor(private val prescriptionRepositor
                     val extension3=drugTypeSelected?.name!!
                     val extension4=numberOfPreTime
                     val extension5=drugUseTypeChecked
-                    val zPrescription=Zprescriptions(drugsVoList = materialForPrescription,
-                    makeMethod = extension1,medicalAdvice = extension2,shopType = extension3,
+                    val zPrescription=Zprescriptions(drugs = materialForPrescription,
+                    makeMethod = extension1,medicalAdvice = extension2,medicineType = extension3,
                         "药方信息",
                         useNum = extension4, useType = extension5, "帖")
                     zprescriptions= listOf(zPrescription)
@@ -174,8 +174,8 @@ class PrescriptionViewModel@Inject constructor(private val prescriptionRepositor
             val drugs = ReqDrugs(
                 drugsId = it.drugsId,
                 drugsName = it.drugsName,
-                num = it.medicineDrugsNum!!,
-                unit = it.unit
+                medicineDrugsNum = it.medicineDrugsNum!!,
+                medicineDrugsUnit = it.unit
             )
             reqDrugsList.add(drugs)
         }
@@ -207,8 +207,8 @@ class PrescriptionViewModel@Inject constructor(private val prescriptionRepositor
             val drugs = ReqDrugs(
                 drugsId = it.drugsId,
                 drugsName = it.drugsName,
-                num = it.medicineDrugsNum!!,
-                unit = it.unit
+                medicineDrugsNum = it.medicineDrugsNum!!,
+                medicineDrugsUnit = it.unit
             )
             reqDrugsList.add(drugs)
         }

@@ -471,7 +471,7 @@ class TraditionalChineseMedicineActivity : BaseActivity() {
         fun start(context: Activity, enterWay: String) {
             val intent = Intent(context, TraditionalChineseMedicineActivity::class.java)
             intent.putExtra(" enterWayTraditionalMedicine", enterWay)
-            startActivityWithAnimationCase(context, intent)
+            context.startActivityWithAnimationCase(intent)
         }
     }
 

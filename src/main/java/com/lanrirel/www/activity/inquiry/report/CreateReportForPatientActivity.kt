@@ -76,7 +76,7 @@ class CreateReportForPatientActivity : AppCompatActivity() {
         if (!suggestValue.isBlank()) {
             customDialog.show()
             addInquiryRecordJob = lifecycleScope.launch {
-                setMyAddInquiryRecordParam(
+                myAddInquiryRecordParam = (
                     // 诊断意见、医生签名地址、问诊记录id
                     AddInquiryRecordParam(
                         suggestValue,

@@ -144,7 +144,7 @@ class PatientInquiryReportActivity : MyBaseViewActivity() {
             // returns "null" rather than null.
             intent.putExtra("patientId", patientId.toString())
             intent.putExtra("typeSwitch", typeSwitch)
-            startActivityWithAnimationCase(context, intent)
+            context.startActivityWithAnimationCase(intent)
         }
     }
 }

@@ -45,7 +45,7 @@ class SettingActivity : BaseActivity() {
                 this,
                 AboutOurActivity::class.java
             )
-            startActivityWithAnimationCase(this, sendIntent)
+            startActivityWithAnimationCase(sendIntent)
         }
         activitySettingBinding.exitLogin.setOnClickListener {
             AlertDialog.Builder(this).setTitle("提示")

@@ -161,7 +161,7 @@ class CertificateViewModel @Inject constructor(
                         // This throws if the locally stored user has no doctorBaseDTO.
                         updateProfile(it.doctorBaseDTO!!)
                     }
-                    it.signature = true
+                    it.isSignature = true
                 }
             }
             userRepository.saveUserLocally(it)

@@ -27,7 +27,7 @@ class PrescriptionRepository @Inject constructor(private val remoteDataService: 
         flowOf(remoteDataService.addZPrescription(param)).myTransform()
 
     suspend fun requestDrugsType() =
-        flowOf(remoteDataService.requestDrugsType(mutableMapOf<String, Any>().apply {
+        flowOf(remoteDataService.requestDrugsType(mutableMapOf<String, String>().apply {
             this["storeType"] = "01"
         })).myTransform()
 

@@ -66,7 +66,7 @@ class HistoryOfPrescriptionActivity : BaseActivity() {
          */
         @JvmStatic
         fun start(context : Activity) {
-            startActivityWithAnimationCase(context, Intent(context, HistoryOfPrescriptionActivity::class.java))
+            context.startActivityWithAnimationCase(Intent(context, HistoryOfPrescriptionActivity::class.java))
         }
     }
 

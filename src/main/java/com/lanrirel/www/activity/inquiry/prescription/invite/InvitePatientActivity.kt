@@ -29,7 +29,7 @@ class InvitePatientActivity : BaseActivity() {
         @JvmStatic
         fun start(context: Activity){
             val intent = Intent(context,InvitePatientActivity::class.java)
-            startActivityWithAnimationCase(context,intent)
+            context.startActivityWithAnimationCase(intent)
         }
     }
 

@@ -27,6 +27,7 @@ import com.lanrirel.www.activity.inquiry.prescription.MedicineSelectedListAdapte
 import com.lanrirel.www.activity.inquiry.prescription.PrescriptionViewModelSingle
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.data.UsuallyUsePrData
 import com.lanrirel.www.adapter.MyLoadStateAdapter
+import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.custom.MyTextWatcher
 import com.lanrirel.www.databinding.ActivityEditOneUsualUsePrBinding
 import com.lanrirel.www.databinding.PopUpWindowRecyclerviewMedicineMaterialBinding
