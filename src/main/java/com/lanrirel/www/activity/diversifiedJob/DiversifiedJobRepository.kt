@@ -32,7 +32,7 @@ class DiversifiedJobRepository @Inject constructor(private val remoteDataService
         ) {
             // The factory runs on every refresh, so a reassigned parameterMap takes effect only
             // after the list is refreshed or invalidated.
-            OrderListRegisterDataSource(parameterMap,remoteDataService)
+            OrderListRegisterDataSource(parameterMap as MutableMap<String, Any>,remoteDataService)
         }.flow
     }
 

@@ -105,7 +105,7 @@ class LoginActivity : BaseActivity() {
         }
     }
 
-    private val userDataObserver = Observer <UserData?>{ data ->
+    private val userDataObserver = Observer <UserData>{ data ->
         customDialog.dismiss()
         // A null value dismisses the dialog but leaves myUserData as it was.
         data ?: return@Observer

@@ -4,14 +4,14 @@ package com.lanrirel.www.dictionaries.data
  * Dictionary
  */
 data class Dictionary(
-    var cateCategoryList: List<CateCategory>? = null,
+    var cateCategoryList: List<CateCategory> = listOf(),
 
-    var doctorTitleList: List<DoctorTitle>? = null,
+    var doctorTitleList: List<DoctorTitle> = listOf(),
 
-    var hosLevelList: List<HospitalLevel>? = null,
+    var hosLevelList: List<HospitalLevel> = listOf(),
 
-    var hosQualityList: List<HospitalQuality>? = null,
+    var hosQualityList: List<HospitalQuality> = listOf(),
 
-    var hosTypeList: List<HospitalType>? = null
+    var hosTypeList: List<HospitalType> = listOf()
 
 )

@@ -40,7 +40,7 @@ class DictionaryRepository @Inject constructor(
     val hospitalQuality: MutableLiveData<List<HospitalQuality>> = MutableLiveData()
     val hospitalType: MutableLiveData<List<HospitalType>> = MutableLiveData()
 
-    suspend fun requestDictionaryData(): Flow<Dictionary?> {
+    suspend fun requestDictionaryData(): Flow<Dictionary> {
         // The request runs when this function is called, not when the flow is collected; flowOf
         // only re-emits the single result.
         val result = remoteDataService.requestDictionaryData()
@@ -83,7 +83,7 @@ class DictionaryRepository @Inject constructor(
         return dictionaryDao.getHospitalType()
     }
 
-    suspend fun requestDepartmentData(parameterMap: RequestDepartmentParam): Flow<List<Department>?> {
+    suspend fun requestDepartmentData(parameterMap: RequestDepartmentParam): Flow<List<Department>> {
         val response = remoteDataService.requestDepartment(parameterMap)
         return (
             flowOf(

@@ -27,6 +27,6 @@ class EvaluateListViewModel @Inject constructor(
             "diagonsticMod" to typeSwitch,
             "size" to 20
         )
-        return evaluateListRepository.requestEvaluateList(map)
+        return evaluateListRepository.requestEvaluateList(map as MutableMap<String, Any>)
     }
 }

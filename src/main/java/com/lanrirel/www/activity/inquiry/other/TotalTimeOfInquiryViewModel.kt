@@ -24,7 +24,7 @@ class TotalTimeOfInquiryViewModel @Inject constructor(
      */
     private fun getTotalTime(typeSwitch: String): Flow<PagingData<InquiryTotalTimeData>> {
         // Same parameters as getTotalCount: the mode plus a fixed page size of 20.
-        val map: MutableMap<String, Any?> = mutableMapOf(
+        val map: MutableMap<String, Any> = mutableMapOf(
             "diagonsticMod" to typeSwitch,
             "size" to 20
         )
@@ -32,7 +32,7 @@ class TotalTimeOfInquiryViewModel @Inject constructor(
     }
 
     private fun getTotalCount(typeSwitch: String): Flow<PagingData<InquiryTotalCountData>> {
-        val map: MutableMap<String, Any?> = mutableMapOf(
+        val map: MutableMap<String, Any> = mutableMapOf(
             "diagonsticMod" to typeSwitch,
             "size" to 20
         )

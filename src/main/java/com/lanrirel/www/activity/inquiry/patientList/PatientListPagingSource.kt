@@ -15,7 +15,7 @@ class PatientListPagingSource(
         // page left by the previous load.
         parameterMap["page"] = page//改变每页页码参数数据
         return try {
-            val data = service.requestPatientList(parameterMap)
+            val data = service.requestPatientList(parameterMap as Map<String, Any>)
             val infos = data.infos
             // prevKey is always null, so paging only moves forward; nextPage 0 ends the list,
             // otherwise page 3 gives key 4.

@@ -17,7 +17,7 @@ class WaitPrescriptionPagingSource(
         // Writes into the caller's map, so the last loaded page number stays in it after loading.
         parameterMap["page"] = position
         try {
-            val result = service.requestWaitPrescription(parameterMap)
+            val result = service.requestWaitPrescription(parameterMap as Map<String, Any>)
             val infos: PagingBaseData<PatientData> = result.infos
             return LoadResult.Page(
                 data = infos.list,

@@ -199,7 +199,7 @@ class PrescriptionViewModel@Inject constructor(private val prescriptionRepositor
     /**
      * 将已选药材转换为请求体
      */
-    fun createDrugDataBody():List<ReqDrugs> {
+    fun createDrugDataBody():MutableList<ReqDrugs> {
         // Builds the same list as createMaterialForPrescription() but leaves the price fields
         // unchanged.
         val reqDrugsList= mutableListOf<ReqDrugs>()

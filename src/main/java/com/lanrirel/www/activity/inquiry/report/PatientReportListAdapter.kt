@@ -7,14 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
-import kotlin.properties.Delegates
-
-/**
- * Top-level, so every adapter instance shares these; the most recent secondary constructor call
- * decides the layout and variable for all. Reading layoutId before any assignment throws.
- */
-var layoutId by Delegates.notNull<Int>()
-var variableId = 0
 
 @Suppress("UNCHECKED_CAST")
 class PatientReportListAdapter<Data : DiffCallbackClass, viewBinding : ViewDataBinding>() :

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 
 @Singleton
 class ReportRepository  @Inject constructor(private val remoteDataService: RemoteDataService){
-    fun requestPatientReportListData(parameterMap:Map<String,Any>):Flow<PagingData<ReportData>> {
+    fun requestPatientReportListData(parameterMap:MutableMap<String,Any>):Flow<PagingData<ReportData>> {
 
         // Each refresh builds a new PatientReportListPagingSource from the same parameterMap.
         // Pages hold 20 items, without placeholders.

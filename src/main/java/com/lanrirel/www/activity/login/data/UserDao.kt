@@ -7,9 +7,9 @@ interface UserDao {
     /**
      * The stored user can be null, so collectors must handle that case.
      */
-    fun getUserLiveDataLocally(): Flow<UserData?>
+    fun getUserLiveDataLocally(): Flow<UserData>
 
-    suspend fun getUserLocally(): UserData?
+    suspend fun getUserLocally(): UserData
 
     suspend fun saveUserLocally(userDataData: UserData)
 

@@ -47,7 +47,7 @@ class UserRepository @Inject constructor(
      */
     private suspend fun saveDoctorLocally(doctorData: DoctorInfoData) {
         // Reads the whole stored user so that fields other than the doctor info survive the save.
-        val data = userDao.getUserLocally() ?: return
+        val data = userDao.getUserLocally()
         data.doctorBaseDTO = doctorData
         // Only a status of 0 is raised to 1; any other status is kept.
         if (data.baseStatus == 0) {
@@ -57,7 +57,7 @@ class UserRepository @Inject constructor(
         userDao.saveUserLocally(data)
     }
 
-    fun getUserLiveDataLocally(): LiveData<UserData?> {
+    fun getUserLiveDataLocally(): LiveData<UserData> {
         return liveData {
             // Forwards every change of the stored user, not just the first value.
             emitSource(
@@ -76,7 +76,7 @@ class UserRepository @Inject constructor(
     }
 
     suspend fun clearUserLocalSource() {
-        userDao.getUserLocally()?.let { userDao.clearUserLocalSource(it) }
+        userDao.clearUserLocalSource(userDao.getUserLocally())
     }
 
     suspend fun addDoctorInfo(doctorInfoData: AddDoctorParamData) : Flow<String>{
@@ -91,7 +91,7 @@ class UserRepository @Inject constructor(
             val userLocal = userDao.getUserLocally()
             // The locally stored signature fields overwrite the ones from the server; with no
             // local doctor record, the server values are kept.
-            userLocal?.doctorBaseDTO?.let { local ->
+            userLocal.doctorBaseDTO?.let { local ->
                 it.signature = local.signature
                 it.signatureAddress = local.signatureAddress
             }

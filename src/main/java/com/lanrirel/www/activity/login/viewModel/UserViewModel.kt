@@ -33,7 +33,7 @@ class UserViewModel@Inject constructor(private val userRepository: UserRepositor
 
     private val LogTag = UserViewModel::class.java.simpleName
 
-    val userDataData: LiveData<UserData?> = liveData { emitSource(userRepository.getUserLiveDataLocally()) }
+    val userDataData: LiveData<UserData> = liveData { emitSource(userRepository.getUserLiveDataLocally()) }
 
     /**
      *  当前请求的状态  注册、登录 界面上显示已加载圈圈等待框

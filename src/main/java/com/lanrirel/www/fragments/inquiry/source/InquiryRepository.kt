@@ -14,7 +14,7 @@ class InquiryRepository @Inject constructor(
     private val inquirySourceDao: InquirySourceDao
 ) {
 
-    suspend fun requestSumOfInquiryData(type: String): Flow<InquirySum?> {//注意：：这个方法用来从远程获取数据
+    suspend fun requestSumOfInquiryData(type: String): Flow<InquirySum> {//注意：：这个方法用来从远程获取数据
         val parameterMap = mutableMapOf("diagonsticMod" to type)
         return flowOf(remoteDataService.queryInquirySums(parameterMap)).myTransform()
     }
@@ -59,11 +59,11 @@ class InquiryRepository @Inject constructor(
         return inquirySourceDao.sumOfInquiryData(param)
     }
 
-    suspend fun requestAddInquiryPrice(): Flow<Any?>? {
+    suspend fun requestAddInquiryPrice(): Flow<Any> {
         return flowOf(remoteDataService.addInquiryPrice(addInquiryPriceParams)).myTransform()
     }
 
-    suspend fun updateOnlineState(parameterMap: Map<String, Boolean>?): Flow<Boolean?>? {
+    suspend fun updateOnlineState(parameterMap: Map<String, Boolean>): Flow<Boolean> {
         return flowOf(remoteDataService.updateOnlineState(parameterMap)).myTransform()
     }
 

@@ -106,7 +106,7 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
     private fun getSummaryDataByTypeLocally(type: String) {
         try {
             requestJob = viewModelScope.launch {
-                inquiryRepository.querySumOfInquiryDataLocally(type).collectLatest {
+                inquiryRepository.querySumOfInquiryDataLocally(type)?.collectLatest {
                         sumOfInquiryData = it
                 }
             }

@@ -145,6 +145,7 @@ class EditOneUsualUsePrActivity : BaseActivity() {
                     customDialog.dismiss()
                     ToastUtil.show(this, "保存失败", Toast.LENGTH_SHORT)
                 }
+                else -> {}
             }
         })
         // 初始化 处方信息

@@ -8,7 +8,7 @@ data class DoctorCertificateStatus(
 
     var certs: MutableList<ResCertificates> = mutableListOf(),
 
-    var myCertsGroup: MutableList<MutableList<ResCertificates>> = mutableListOf(),
+    var myCertsGroup: MutableList<List<ResCertificates>> = mutableListOf(),
 ) {
     // 未知状态时保留上一次的文字
     var statusStringTitle: String = "审核状态"

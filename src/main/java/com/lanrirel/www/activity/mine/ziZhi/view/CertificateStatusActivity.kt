@@ -230,7 +230,7 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
     companion object {
         @JvmStatic
         fun start(context: Activity) {
-            context startActivityWithAnimationCase Intent(context, CertificateStatusActivity::class.java)
+            context.startActivityWithAnimationCase(Intent(context, CertificateStatusActivity::class.java))
         }
 
     }

@@ -28,7 +28,7 @@ class CertificateStatusAdapter(private val viewModel: CertificateViewModel) :
      * When this is null, upload clicks still update the ViewModel.
      */
     var  myItemImageClickListener:ItemImageClickListener? = null
-    interface ItemImageClickListener{
+    fun interface ItemImageClickListener{
         fun imageClickListener()
     }
 

@@ -47,7 +47,7 @@ class HistoryPrPageViewModel @Inject constructor(
             "paymentState" to paymentState,
             "queryName" to searchValueParam
         )
-        return historyOfPrRepository.requestHistoryOfPrescription1(map)
+        return historyOfPrRepository.requestHistoryOfPrescription1(map as MutableMap<String, Any>)
     }
 
 }
