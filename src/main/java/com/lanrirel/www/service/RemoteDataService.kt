@@ -88,7 +88,7 @@ interface RemoteDataService {
             // "/", so "doctor/login/doctorUserLogin" is appended after "api/". A leading "/" would
             // resolve against the host root and drop "yisheng/api/".
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api.example/yisheng/api/")
+                .baseUrl(System.getProperty("app.api.baseUrl") ?: "https://api.example/yisheng/api/")
                 .client(getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
