@@ -630,7 +630,7 @@ final class Api {
         });
         on("GET inquiry/getInquirySurplusTime", r -> {
             Inquiry rec = record(r, r.i("recordId", -1));
-            if ("ENDED".equals(rec.state)) return 0;
+            if ("ENDED".equals(rec.state)) throw fail("100063", "问诊已结束");
             if (!"IN_PROGRESS".equals(rec.state)) throw fail("100041", "该问诊尚未开始");
             return (int) Math.max(0, rec.duration * 60L - (System.currentTimeMillis() - rec.startMs) / 1000);
         });

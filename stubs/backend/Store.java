@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLConnection;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.*;
@@ -123,9 +124,9 @@ final class Store {
     /** Keeps the bytes and answers the absolute URL they are served under. */
     String putFile(String name, String type, byte[] bytes) {
         String clean = name == null ? "file" : name.replaceAll("[^A-Za-z0-9._-]", "_");
-        String key = next("file", 1) + "-" + clean;
+        String key = next("file", 1) + "-" + clean, guess = URLConnection.guessContentTypeFromName(clean);
         StoredFile f = new StoredFile();
-        f.type = type == null ? "application/octet-stream" : type;
+        f.type = guess != null ? guess : type != null && !type.startsWith("multipart/") ? type : "application/octet-stream";
         f.bytes = bytes;
         files.put(key, f);
         return origin + "/files/" + key;
@@ -133,6 +134,7 @@ final class Store {
 
     /** A small PNG whose cells are drawn from the bits of text's hash (invitation code, seed pictures). */
     String pngFor(String text) {
+        for (String key : files.keySet()) if (key.endsWith("-" + text + ".png")) return origin + "/files/" + key;
         BufferedImage img = new BufferedImage(90, 90, BufferedImage.TYPE_INT_RGB);
         long bits = text.hashCode() * 0x9E3779B97F4A7C15L;
         for (int y = 0; y < 90; y++)
