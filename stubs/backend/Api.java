@@ -646,9 +646,10 @@ final class Api {
         });
         on("POST message/listNews", r -> {
             List<Object> out = new ArrayList<>();
-            for (News n : reversed(s().news.values()))
-                if (n.receiveId == r.doctor.id)
-                    out.add(Store.m("newsId", n.newsId, "newsName", n.newsName, "readState", n.readState, "sendTime", n.sendTime));
+            List<News> mine = reversed(filter(s().news.values(), n -> n.receiveId == r.doctor.id));
+            mine.sort(Comparator.comparing((News n) -> !n.overhead));
+            for (News n : mine)
+                out.add(Store.m("newsId", n.newsId, "newsName", n.newsName, "readState", n.readState, "sendTime", n.sendTime));
             return page(r, out);
         });
         on("GET message/getNews", r -> {
