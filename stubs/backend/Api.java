@@ -262,7 +262,8 @@ final class Api {
             p.doctorId = r.doctor.id;
             p.storeId = shop.storeId;
             p.storeName = shop.name;
-            p.signature = r.s("physicianSignature", r.doctor.signatureAddress);
+            String sign = r.s("physicianSignature", "");
+            p.signature = sign.isEmpty() || "null".equals(sign) ? r.doctor.signatureAddress : sign;
             double sum = 0;
             for (JsonElement e : r.arr("zprescriptions")) {
                 Req z = BackendServer.of(e.getAsJsonObject());
