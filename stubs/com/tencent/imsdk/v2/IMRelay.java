@@ -24,7 +24,7 @@ final class IMRelay {
     private final List<V2TIMMessage> memory = new ArrayList<>();
     private final Map<String, V2TIMUserFullInfo> profiles = new HashMap<>();
 
-    private static String origin() throws IOException {
+    static String origin() throws IOException {
         String base = System.getProperty("app.api.baseUrl");
         if (base == null) return null;
         URL url = new URL(base);

@@ -34,9 +34,8 @@ public class V2TIMManager {
     });
     private final List<V2TIMSimpleMsgListener> simpleListeners = new CopyOnWriteArrayList<>();
     private final V2TIMMessageManager messageManager = new V2TIMMessageManager();
-    /** Last message sequence handed to the listeners, per user, so a new login does not repeat them. */
+    /** Last message sequence handed to the listeners, per relay origin and user, so a new login does not repeat them. */
     private final Map<String, Long> delivered = new HashMap<>();
-    private Handler mainHandler;
     private volatile String loginUser;
     private volatile Thread poller;
 
@@ -147,14 +146,15 @@ public class V2TIMManager {
     private void pollLoop(String user) {
         while (poller == Thread.currentThread()) {
             try {
+                String key = IMRelay.origin() + " " + user;
                 long after;
                 synchronized (delivered) {
-                    Long last = delivered.get(user);
+                    Long last = delivered.get(key);
                     after = last == null ? 0 : last;
                 }
                 for (V2TIMMessage msg : relay.poll(user, after)) {
                     synchronized (delivered) {
-                        delivered.put(user, Math.max(msg.seq, after));
+                        delivered.put(key, msg.seq);
                     }
                     post(() -> deliver(msg));
                 }
@@ -197,8 +197,7 @@ public class V2TIMManager {
         post(() -> { if (callback != null) callback.onError(code, desc); });
     }
 
-    private synchronized void post(Runnable r) {
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.post(r);
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
     }
 }

@@ -53,6 +53,8 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
     @Override
     public void setOnRightClickListener(View.OnClickListener listener) {
         rightGroup.setOnClickListener(listener);
+        rightIcon.setOnClickListener(listener);
+        rightTitle.setOnClickListener(listener);
     }
 
     @Override
