@@ -41,7 +41,7 @@ var timeLeft = 60 * 1000L //倒计时时间
 
 
 @AndroidEntryPoint
-class WaitingToAcceptInquiryActivity : BaseActivity() {
+class WaitingToAcceptInquiryActivity : Hilt_WaitingToAcceptInquiryActivity() {
 
     lateinit var activityImageAndTextBinding: ActivityImageAndTextBinding
 

@@ -28,7 +28,7 @@ import com.lanrirel.www.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(), View.OnClickListener {
+class HomeFragment : Hilt_HomeFragment(), View.OnClickListener {
 
     /**
      * Scoped to the host activity, so this fragment and any sibling using activityViewModels()

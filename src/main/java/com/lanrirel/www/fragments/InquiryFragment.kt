@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import rx.functions.Action1
 
 @AndroidEntryPoint
-class InquiryFragment : Fragment(), View.OnClickListener {
+class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
 
     private lateinit var setPricePopUpViewBinding: PopWindowPriceInquiryBinding
     private  lateinit var inquiryDataBinding : FragmentInquiryBinding

@@ -20,7 +20,7 @@ import com.lanrirel.www.databinding.FragmentMineBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineFragment : Fragment(), View.OnClickListener {
+class MineFragment : Hilt_MineFragment(), View.OnClickListener {
     private lateinit var mineFragmentBinding: FragmentMineBinding
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 @AndroidEntryPoint
-class ScienceFragment : Fragment() {
+class ScienceFragment : Hilt_ScienceFragment() {
     private lateinit var scienceFragment:FragmentScienceBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

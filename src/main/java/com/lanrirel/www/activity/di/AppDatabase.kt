@@ -5,21 +5,26 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
-import com.lanrirel.www.activity.login.data.LoginModel
 import com.lanrirel.www.activity.login.data.UserDao
+import com.lanrirel.www.activity.login.data.UserData
 import com.lanrirel.www.activity.qiniu.data.QiNiuDao
-import com.lanrirel.www.activity.qiniu.data.QiNiuToken
+import com.lanrirel.www.activity.qiniu.data.QiNiuData
 import com.lanrirel.www.base.MyApp
+import com.lanrirel.www.dictionaries.data.CateCategory
+import com.lanrirel.www.dictionaries.data.Department
 import com.lanrirel.www.dictionaries.data.DictionaryDao
-import com.lanrirel.www.dictionaries.data.DictionaryItem
-import com.lanrirel.www.fragments.inquiry.source.InquirySource
+import com.lanrirel.www.dictionaries.data.DoctorTitle
+import com.lanrirel.www.dictionaries.data.HospitalLevel
+import com.lanrirel.www.dictionaries.data.HospitalQuality
+import com.lanrirel.www.dictionaries.data.HospitalType
 import com.lanrirel.www.fragments.inquiry.source.InquirySourceDao
+import com.lanrirel.www.fragments.inquiry.source.InquirySum
 
 /**
  * The file name carries the version, so raising it opens a new empty file; changing entities
  * without raising it makes Room fail on open, as no migration is given.
  */
-@Database(entities = [QiNiuToken::class,LoginModel::class,DictionaryItem::class,InquirySource::class],version = 18)
+@Database(entities = [QiNiuData::class,UserData::class,HospitalType::class,HospitalQuality::class,HospitalLevel::class,Department::class,CateCategory::class,DoctorTitle::class,InquirySum::class],version = 18)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase(){
 

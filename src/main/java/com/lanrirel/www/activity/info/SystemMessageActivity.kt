@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SystemMessageActivity : BaseActivity() {
+class SystemMessageActivity : Hilt_SystemMessageActivity() {
 
     private lateinit var systemMessageBinding: ActivitySystemMessageBinding
 

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class IncreaseDoctorInfoActivity : BaseApiHandleActivity() {
+class IncreaseDoctorInfoActivity : Hilt_IncreaseDoctorInfoActivity() {
     private lateinit var increaseDoctorInfoBinding: ActivityIncreaseDoctorInfoBinding
     private lateinit var publicDepartmentBinding: PublicDepartmentLayoutBinding
     private lateinit var categoryData:List<CateCategory>

@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
  * @property hospitalFormObject AddHospitalParam
  */
 @AndroidEntryPoint
-class IncreaseHospitalActivity : AppCompatActivity(), OnItemSelectedListener {
+class IncreaseHospitalActivity : Hilt_IncreaseHospitalActivity(), OnItemSelectedListener {
 
     companion object {
 

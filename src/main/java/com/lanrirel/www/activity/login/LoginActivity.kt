@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
     lateinit var loginBinding: ActivityLoginBinding
     private val userViewModel by viewModels<UserViewModel>()
     val customDialog by lazy { CustomDialog(this, "正在登录...") }

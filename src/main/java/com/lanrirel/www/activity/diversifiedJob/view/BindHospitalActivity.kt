@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BindHospitalActivity : BaseActivity() {
+class BindHospitalActivity : Hilt_BindHospitalActivity() {
     companion object {
         @JvmStatic
         fun start(context: Activity) {

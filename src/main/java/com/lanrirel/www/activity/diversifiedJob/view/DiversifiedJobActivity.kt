@@ -21,7 +21,7 @@ import com.lanrirel.www.databinding.ActivityDiversifiedJobBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiversifiedJobActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
+class DiversifiedJobActivity : Hilt_DiversifiedJobActivity(), AdapterView.OnItemSelectedListener {
 
     // 定义一些全局使用的变量
     private lateinit var diversifiedJobBinding: ActivityDiversifiedJobBinding

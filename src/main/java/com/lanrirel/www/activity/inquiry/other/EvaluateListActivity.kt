@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EvaluateListActivity : BaseActivity() {
+class EvaluateListActivity : Hilt_EvaluateListActivity() {
 
     private lateinit var evaluateListBinding: ActivityEvaluateListBinding
     private val evaluateListViewModel: EvaluateListViewModel by viewModels()

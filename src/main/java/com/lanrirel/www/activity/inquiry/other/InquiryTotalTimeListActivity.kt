@@ -34,7 +34,7 @@ const val EXTRA_KEY_INQUIRY_TIME_COUNT = "EXTRA_KEY_INQUIRY_TIME_COUNT"
 
 
 @AndroidEntryPoint
-class InquiryTotalTimeListActivity : BaseActivity() {
+class InquiryTotalTimeListActivity : Hilt_InquiryTotalTimeListActivity() {
 
     /**
      * The getter re-reads the launching intent on every access and never uses the backing field;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DrugStoreListActivity : BaseActivity() {
+class DrugStoreListActivity : Hilt_DrugStoreListActivity() {
 
     companion object {
         fun starter(context: Context) {

@@ -58,7 +58,7 @@ const val importMedicineEnterWay = "import"
  * back and closes, while other values save it as a usual prescription.
  */
 @AndroidEntryPoint
-class TraditionalChineseMedicineActivity : BaseActivity() {
+class TraditionalChineseMedicineActivity : Hilt_TraditionalChineseMedicineActivity() {
 
     private lateinit var traditionalChineseMedicineBinding: ActivityTraditionalChineseMedicineBinding
 

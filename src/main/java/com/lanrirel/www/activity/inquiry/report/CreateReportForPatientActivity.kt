@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CreateReportForPatientActivity : AppCompatActivity() {
+class CreateReportForPatientActivity : Hilt_CreateReportForPatientActivity() {
     private var addInquiryRecordJob: Job? = null
     /**
      * The getter rereads the intent on every access and falls back to 0 when "recordId" is absent.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PatientInquiryReportActivity : MyBaseViewActivity() {
+class PatientInquiryReportActivity : Hilt_PatientInquiryReportActivity() {
     private lateinit var inquiryReportListBinding: ActivityInquiryReportListBinding
     private var searchJob: Job? = null
     internal val patientReportViewModel: PatientReportViewModel by viewModels()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PatientPrescriptionActivity : BaseActivity(){
+class PatientPrescriptionActivity : Hilt_PatientPrescriptionActivity(){
 
     // Always read from the launching intent
     var recordId:Int = 0

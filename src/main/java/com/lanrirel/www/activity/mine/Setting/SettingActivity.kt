@@ -19,7 +19,7 @@ import com.lanrirel.www.untils.MySharePreference
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
     val userViewModel: UserViewModel by viewModels()
     private lateinit var activitySettingBinding: ActivitySettingBinding
 

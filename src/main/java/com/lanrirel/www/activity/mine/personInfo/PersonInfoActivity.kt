@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class PersonInfoActivity : ToolBarActivity() {
+class PersonInfoActivity : Hilt_PersonInfoActivity() {
 
     lateinit var personInfoBinding: ActivityPersonInfoBinding
     private lateinit var pop: PopupWindow

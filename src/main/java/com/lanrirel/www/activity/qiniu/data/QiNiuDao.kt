@@ -11,7 +11,7 @@ interface QiNiuDao {
     /**
      * Only one row is expected; if several exist, which one comes back is unspecified.
      */
-    @Query("select * from table_qiniu limit 1")
+    @Query("select * from qiNiuData limit 1")
     suspend fun qiNiuData(): QiNiuData?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderRegisterListContentRightFragment : Fragment() {
+class OrderRegisterListContentRightFragment : Hilt_OrderRegisterListContentRightFragment() {
 
     /**
      * Shared with the host activity, so sibling fragments see the same paging source and

@@ -18,7 +18,7 @@ import com.lanrirel.www.databinding.ActivityHistoryOfPrescriptionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryOfPrescriptionActivity : BaseActivity() {
+class HistoryOfPrescriptionActivity : Hilt_HistoryOfPrescriptionActivity() {
 
     /**
      * This view model is separate from the one each tab's fragment would get, because it is scoped

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 
 @AndroidEntryPoint
-class InvitePatientActivity : BaseActivity() {
+class InvitePatientActivity : Hilt_InvitePatientActivity() {
 
     private lateinit var invitePatientBinding: ActivityInvitePatientBinding
 

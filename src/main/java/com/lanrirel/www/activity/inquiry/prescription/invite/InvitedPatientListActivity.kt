@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @SuppressLint("SetTextI18n")
-class InvitedPatientListActivity : BaseActivity() {
+class InvitedPatientListActivity : Hilt_InvitedPatientListActivity() {
     private lateinit var invitedPatientListBinding: ActivityInvitedPatientListBinding
     private var searchIndex = ""
     val inviteViewModel: InviteViewModel by viewModels()

@@ -51,7 +51,7 @@ const val KEY_EXTRA_USUALLY_USE_PR_DATA = "UsuallyUsePrData"
  * 负责的是: 编辑 一张特定的常用处方。
  */
 @AndroidEntryPoint
-class EditOneUsualUsePrActivity : BaseActivity() {
+class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
     private val usuallyUseViewModel: UsuallyUseViewModel by viewModels()
     private val medicineSelectedListAdapter =  MedicineSelectedListAdapter()
     private var searchJob: Job? = null

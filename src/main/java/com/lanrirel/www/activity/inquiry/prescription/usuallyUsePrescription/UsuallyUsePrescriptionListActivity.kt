@@ -40,7 +40,7 @@ const val VIEW_NAME_LIST = "edit_drugs_list"
 
 
 @AndroidEntryPoint
-class UsuallyUsePrescriptionListActivity : BaseActivity() {
+class UsuallyUsePrescriptionListActivity : Hilt_UsuallyUsePrescriptionListActivity() {
     private lateinit var usuallyUsePrescriptionListBinding: ActivityUsuallyUsePrescriptionListBinding
 
     private val myPrescriptionViewModel: PrescriptionViewModel by viewModels()

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class UpdatePhoneActivity: MyBaseActivity() {
+class UpdatePhoneActivity: Hilt_UpdatePhoneActivity() {
 
      lateinit var replacePhoneBinding: ActivityReplacePhoneBinding
      val userViewModel by viewModels<UserViewModel>()

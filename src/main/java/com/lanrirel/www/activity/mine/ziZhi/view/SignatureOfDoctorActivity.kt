@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.collectLatest
  * their injected dependencies.
  */
 @AndroidEntryPoint
-class SignatureOfDoctorActivity : AppCompatActivity() {
+class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
 
     private val userViewModel: UserViewModel by viewModels()
     private var qiNiuResponse: QiNiuResponse? = null

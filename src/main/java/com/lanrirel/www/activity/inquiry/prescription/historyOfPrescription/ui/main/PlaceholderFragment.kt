@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlaceholderFragment : Fragment() {
+class PlaceholderFragment : Hilt_PlaceholderFragment() {
 
     private lateinit var rootViewBinding: FragmentHistoryOfPrescriptionBinding
 

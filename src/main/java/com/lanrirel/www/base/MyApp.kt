@@ -1,0 +1,62 @@
+package com.lanrirel.www.base
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.lanrirel.www.activity.di.AppDatabase
+import com.lanrirel.www.untils.MySharePreference
+import com.tencent.imsdk.v2.V2TIMManager
+import dagger.hilt.android.HiltAndroidApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
+@HiltAndroidApp
+class MyApp : Hilt_MyApp() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        context = applicationContext
+        // BaseActivity.onCreate asks ActivityAction.getInstance(), which throws until Init has run.
+        ActivityAction.Init(Action())
+    }
+
+    companion object {
+        private var instance: MyApp? = null
+
+        @SuppressLint("StaticFieldLeak")
+        @JvmStatic
+        lateinit var context: Context
+
+        /**
+         * 腾讯云IM账号 (txAccount), set when IM login starts.
+         */
+        var userImId: String = ""
+
+        @JvmStatic
+        fun getInstance(): MyApp? = instance
+
+        /**
+         * 退出登录: clears the stored user (Room and preferences), logs IM out and finishes the
+         * open screens. Callers open SplashActivity or LoginActivity themselves.
+         */
+        @JvmStatic
+        fun logout() {
+            runBlocking(Dispatchers.IO) {
+                val userDao = AppDatabase.getInstance(context).userDao()
+                userDao.getUserLocally()?.let { userDao.clearUserLocalSource(it) }
+            }
+            MySharePreference.isLogin = false
+            MySharePreference.userData = null
+            userImId = ""
+            V2TIMManager.getInstance().logout(null)
+            // Screens are finished on the main thread; the 403 interceptor calls from OkHttp's.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                Action.Logout()
+            } else {
+                Handler(Looper.getMainLooper()).post { Action.Logout() }
+            }
+        }
+    }
+}
