@@ -40,32 +40,32 @@ interface DictionaryDao {
     /**
      * 存储医院类别字典
      */
-    suspend fun saveHospitalType(insertData: List<HospitalType>)
+    suspend fun saveHospitalType(insertData: List<HospitalType>?)
 
     /**
      * 存储医院性质字典
      */
-    suspend fun saveHospitalQuality(insertData: List<HospitalQuality>)
+    suspend fun saveHospitalQuality(insertData: List<HospitalQuality>?)
 
     /**
      * 存储医院等级字典
      */
-    suspend fun saveHospitalLevel(insertData: List<HospitalLevel>)
+    suspend fun saveHospitalLevel(insertData: List<HospitalLevel>?)
 
     /**
      * 存储科室字典
      */
-    suspend fun saveDepartment(insertData: List<Department>)
+    suspend fun saveDepartment(insertData: List<Department>?)
 
     /**
      * 存储分类类型字典
      */
-    suspend fun saveCateCategory(insertData: List<CateCategory>)
+    suspend fun saveCateCategory(insertData: List<CateCategory>?)
 
     /**
      * 存储职称字典
      */
-    suspend fun saveDoctorTitle(insertData: List<DoctorTitle>)
+    suspend fun saveDoctorTitle(insertData: List<DoctorTitle>?)
 
 
 }

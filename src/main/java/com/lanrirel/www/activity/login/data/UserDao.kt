@@ -9,7 +9,7 @@ interface UserDao {
      */
     fun getUserLiveDataLocally(): Flow<UserData?>
 
-    suspend fun getUserLocally(): UserData?
+    suspend fun getUserLocally(): UserData
 
     suspend fun saveUserLocally(userDataData: UserData)
 
