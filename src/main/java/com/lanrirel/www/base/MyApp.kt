@@ -2,8 +2,11 @@ package com.lanrirel.www.base
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
+import com.baidu.android.pushservice.PushConstants
+import com.baidu.android.pushservice.PushManager
 import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.untils.MySharePreference
 import com.tencent.imsdk.v2.V2TIMManager
@@ -20,6 +23,10 @@ class MyApp : Hilt_MyApp() {
         context = applicationContext
         // BaseActivity.onCreate asks ActivityAction.getInstance(), which throws until Init has run.
         ActivityAction.Init(Action())
+        // 百度推送: the bind result reaches BaiDuPushMessageReceiver.onBind, which keeps the
+        // channel id that login sends as the device id. The key comes from the manifest.
+        val metaData = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
+        PushManager.startWork(this, PushConstants.LOGIN_TYPE_API_KEY, metaData?.getString("api_key"))
     }
 
     companion object {
