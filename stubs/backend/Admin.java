@@ -89,7 +89,7 @@ final class Admin {
                         c.remark = remark;
                     }
                 s().addNews(d.id, "01", ok ? "资质审核通过" : "资质审核未通过",
-                        ok ? "您提交的资质已通过审核。" : "您提交的资质未通过审核：" + remark, false);
+                        ok ? "您提交的资质已通过审核。" : "您提交的资质未通过审核：" + remark, false, null);
                 return Store.m("doctorId", d.id, "auditStatus", d.auditStatus);
             }
             case "POST /__admin/answer/audit": {
@@ -107,8 +107,17 @@ final class Admin {
                 Doctor d = doctor(r);
                 String name = r.s("newsName", "");
                 if (name.isEmpty()) throw bad(400, "newsName is required");
-                News n = s().addNews(d.id, r.s("newsType", "01"), name, r.s("newsContext", ""), r.b("overhead", false));
+                News n = s().addNews(d.id, r.s("newsType", "01"), name, r.s("newsContext", ""), r.b("overhead", false), r.opt("newsId"));
                 return Store.m("newsId", n.newsId, "sendTime", n.sendTime);
+            }
+            case "POST /__admin/global": {
+                Map<String, Object> g = s().globals.computeIfAbsent(r.s("globalName", "updateType"),
+                        k -> Store.m("globalName", k, "globalValue", "", "iosVersionNumber", "", "androidVersionNumber", "", "remark", ""));
+                if ("updateType".equals(g.get("globalName")) && r.has("globalValue") && !r.s("globalValue", "").matches("[0-3]"))
+                    throw bad(400, "updateType is 0 none, 1 normal, 2 forced, 3 forced with logout");
+                for (String k : List.of("globalValue", "iosVersionNumber", "androidVersionNumber", "remark"))
+                    if (r.has(k)) g.put(k, r.s(k, ""));
+                return g;
             }
             // ------------------------------------------------------------ patient side
             case "POST /__admin/patient": {
@@ -137,7 +146,7 @@ final class Admin {
                 Doctor d = doctor(r);
                 boolean video = "video".equals(r.s("type", "text"));
                 Inquiry rec = new Inquiry();
-                rec.recordId = s().next("record", 1);
+                rec.recordId = s().next("record", 1, r.opt("recordId"), s().records);
                 rec.doctorId = d.id;
                 rec.patientId = p.patientId;
                 rec.diagonsticMod = video ? "00" : "01";

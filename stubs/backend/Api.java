@@ -15,7 +15,7 @@ final class Api {
     interface Handler { Object handle(Req r); }
 
     private final BackendServer server;
-    private final Map<String, Handler> routes = new HashMap<>();
+    final Map<String, Handler> routes = new HashMap<>();
     private static final Set<String> PUBLIC = Set.of("doctor/login/getCode", "doctor/login/doctorUserLogin");
 
     Api(BackendServer server) {
@@ -28,16 +28,26 @@ final class Api {
         science();
         inquiry();
         mine();
+        new Legacy(server, this);
     }
 
     private Store s() { return server.store; }
 
-    private void on(String key, Handler h) { routes.put(key, h); }
+    void on(String key, Handler h) { routes.put(key, h); }
 
     Object call(Req r, String path) {
-        Handler h = routes.get(r.method + " " + path);
-        if (h == null) throw new Status(404, "no such endpoint: " + r.method + " " + path);
-        if (!PUBLIC.contains(path)) {
+        String key = r.method + " " + path;
+        Handler h = routes.get(key);
+        if (h == null) for (String k : routes.keySet()) {   // a route whose path ends in a {parameter}
+            int b = k.lastIndexOf("/{");
+            if (b > 0 && key.startsWith(k.substring(0, b + 1)) && key.indexOf('/', b + 1) < 0) {
+                r.body.addProperty(k.substring(b + 2, k.length() - 1), key.substring(b + 1));
+                h = routes.get(key = k);
+            }
+        }
+        if (h == null) throw new Status(404, "no such endpoint: " + key);
+        String route = key.substring(key.indexOf(' ') + 1);
+        if (!PUBLIC.contains(route) && !Legacy.PUBLIC.contains(route)) {
             Integer id = r.token == null ? null : s().tokens.get(r.token);
             if (id == null) throw new Status(403, "token invalid");
             r.doctor = s().doctors.get(id);
@@ -49,22 +59,22 @@ final class Api {
         }
     }
 
-    private static Fail fail(String code, String message) { return new Fail(code, message); }
+    static Fail fail(String code, String message) { return new Fail(code, message); }
 
-    private static <T> List<T> filter(Collection<T> all, Predicate<T> p) {
+    static <T> List<T> filter(Collection<T> all, Predicate<T> p) {
         List<T> out = new ArrayList<>();
         for (T t : all) if (p.test(t)) out.add(t);
         return out;
     }
 
-    private static Map<String, Object> page(Req r, List<?> all) { return Store.page(all, r.page(), r.size()); }
+    static Map<String, Object> page(Req r, List<?> all) { return Store.page(all, r.page(), r.size()); }
 
     private String upload(Req r) {
         if (r.file == null || r.file.length == 0) throw fail("100090", "请选择要上传的文件");
         return s().putFile(r.fileName, r.fileType, r.file);
     }
 
-    private Inquiry record(Req r, int recordId) {
+    Inquiry record(Req r, int recordId) {
         Inquiry rec = s().records.get(recordId);
         if (rec == null || rec.doctorId != r.doctor.id) throw fail("100040", "问诊记录不存在");
         return rec;
@@ -394,13 +404,13 @@ final class Api {
         return c;
     }
 
-    private static <T> List<T> reversed(Collection<T> all) {
+    static <T> List<T> reversed(Collection<T> all) {
         List<T> out = new ArrayList<>(all);
         Collections.reverse(out);
         return out;
     }
 
-    private List<Inquiry> newestFirst(Req r) { return reversed(filter(s().records.values(), x -> x.doctorId == r.doctor.id)); }
+    List<Inquiry> newestFirst(Req r) { return reversed(filter(s().records.values(), x -> x.doctorId == r.doctor.id)); }
 
     // ---------------------------------------------------------------- G. multi-site practice
 
@@ -675,7 +685,7 @@ final class Api {
         });
     }
 
-    private static boolean accepted(Inquiry rec) { return "IN_PROGRESS".equals(rec.state) || "ENDED".equals(rec.state); }
+    static boolean accepted(Inquiry rec) { return "IN_PROGRESS".equals(rec.state) || "ENDED".equals(rec.state); }
 
     // ---------------------------------------------------------------- L. mine
 

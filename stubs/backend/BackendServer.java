@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (…/yisheng/api/, see Api), the patient and auditor sides (/__admin/…,
+// Stand-in for the app's REST backend (…/yisheng/api/, see Api and Legacy), the patient and auditor sides (/__admin/…,
 // see Admin), the Tencent IM relay (/__im/…) and the uploaded files (/files/…): one HTTP server on 127.0.0.1.
 package backend;
 
@@ -90,7 +90,7 @@ public class BackendServer {
             synchronized (this) {
                 if (path.startsWith("/yisheng/api/")) out = api.call(req, path.substring(13));
                 else if (path.startsWith("/__admin/") || path.startsWith("/__im/")) out = admin.call(req, path);
-                else throw new Status(404, "not found");
+                else out = api.call(req, path);   // legacy paths written from the host root (see Legacy)
             }
             send(ex, 200, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
         } catch (Status e) {

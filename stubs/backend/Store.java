@@ -75,6 +75,7 @@ final class Store {
         String answer, voiceUrl, addTime, oweAuditTime = "", oweAuditReason = "";
     }
     static final class ImMsg { long id, time; String from, to, type, text = "", data = ""; }
+    static final class Application { int id; String name, sex, hospital, department, level, phone, time; }
 
     final String origin;
     private final Map<String, Integer> seq = new HashMap<>();
@@ -101,6 +102,8 @@ final class Store {
     final List<Answer> answers = new ArrayList<>();
     final List<ImMsg> im = new ArrayList<>();
     final Map<String, Map<String, Object>> profiles = new HashMap<>();
+    final List<Application> applications = new ArrayList<>();
+    final Map<String, Map<String, Object>> globals = new LinkedHashMap<>();
 
     Store(String origin) {
         this.origin = origin;
@@ -111,6 +114,14 @@ final class Store {
         int n = seq.getOrDefault(kind, first);
         seq.put(kind, n + 1);
         return n;
+    }
+
+    /** wanted when it is given and free (later ids then continue after it), else the next id of kind. */
+    int next(String kind, int first, Integer wanted, Map<Integer, ?> used) {
+        if (wanted == null) return next(kind, first);
+        if (wanted < first || used.containsKey(wanted)) throw new BackendServer.Status(409, kind + " id " + wanted + " is taken");
+        seq.put(kind, Math.max(seq.getOrDefault(kind, first), wanted + 1));
+        return wanted;
     }
 
     static String now() { return LocalDateTime.now().format(TIME); }
@@ -150,6 +161,7 @@ final class Store {
     }
 
     private void seed() {
+        globals.put("updateType", m("globalName", "updateType", "globalValue", "0", "iosVersionNumber", "1.0", "androidVersionNumber", "1.0", "remark", ""));
         String[] cc = {"主任医师", "副主任医师", "主治医师", "住院医师"};
         for (int i = 0; i < cc.length; i++) cateCategory.add(m("id", i + 1, "name", cc[i], "parentId", 0, "level", "1", "parentName", ""));
         String[] dt = {"教授", "副教授", "讲师", "助教"};
@@ -338,9 +350,9 @@ final class Store {
         return null;
     }
 
-    News addNews(int doctorId, String type, String name, String context, boolean overhead) {
+    News addNews(int doctorId, String type, String name, String context, boolean overhead, Integer newsId) {
         News n = new News();
-        n.newsId = next("news", 1); n.receiveId = doctorId; n.newsType = type; n.newsName = name; n.newsContext = context;
+        n.newsId = next("news", 1, newsId, news); n.receiveId = doctorId; n.newsType = type; n.newsName = name; n.newsContext = context;
         n.overhead = overhead; n.sendTime = now();
         news.put(n.newsId, n);
         return n;
