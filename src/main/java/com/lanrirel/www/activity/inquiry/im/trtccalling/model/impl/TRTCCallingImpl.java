@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.lanrirel.www.activity.inquiry.im.trtccalling.model.TRTCCalling;
 import com.lanrirel.www.activity.inquiry.im.trtccalling.model.TRTCCallingDelegate;
@@ -111,7 +112,8 @@ public class TRTCCallingImpl implements TRTCCalling {
         mCurUserId = userId;
         mCurUserSig = userSig;
         V2TIMManager manager = V2TIMManager.getInstance();
-        if (manager.getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED && userId.equals(manager.getLoginUser())) {
+        if (manager.getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED
+                && TextUtils.equals(userId, manager.getLoginUser())) {
             mMainHandler.post(callback::onSuccess);
             return;
         }
