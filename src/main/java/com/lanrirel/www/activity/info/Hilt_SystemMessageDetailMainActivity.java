@@ -1,8 +1,9 @@
 package com.lanrirel.www.activity.info;
 
-import android.content.Context;
+import android.os.Bundle;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanrirel.www.base.BaseActivity;
@@ -12,6 +13,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
+ * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
 public abstract class Hilt_SystemMessageDetailMainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
@@ -21,16 +26,13 @@ public abstract class Hilt_SystemMessageDetailMainActivity extends BaseActivity 
 
   Hilt_SystemMessageDetailMainActivity() {
     super();
-    _initHiltInternal();
   }
 
-  private void _initHiltInternal() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
+  @CallSuper
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    inject();
+    super.onCreate(savedInstanceState);
   }
 
   @Override
