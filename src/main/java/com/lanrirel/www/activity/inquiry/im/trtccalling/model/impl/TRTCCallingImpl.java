@@ -2,9 +2,6 @@ package com.lanrirel.www.activity.inquiry.im.trtccalling.model.impl;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.lanrirel.www.activity.inquiry.im.trtccalling.model.TRTCCalling;
 import com.lanrirel.www.activity.inquiry.im.trtccalling.model.TRTCCallingDelegate;
@@ -28,7 +25,6 @@ public class TRTCCallingImpl implements TRTCCalling {
     private static final String TAG = "TRTCCallingImpl";
     private static TRTCCallingImpl sInstance;
 
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final List<TRTCCallingDelegate> mDelegates = new CopyOnWriteArrayList<>();
     private final TRTCCloud mTRTCCloud;
     private int mSdkAppId;
@@ -111,13 +107,7 @@ public class TRTCCallingImpl implements TRTCCalling {
         mSdkAppId = sdkAppId;
         mCurUserId = userId;
         mCurUserSig = userSig;
-        V2TIMManager manager = V2TIMManager.getInstance();
-        if (manager.getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED
-                && TextUtils.equals(userId, manager.getLoginUser())) {
-            mMainHandler.post(callback::onSuccess);
-            return;
-        }
-        manager.login(userId, userSig, new V2TIMCallback() {
+        V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 TRTCLogger.i(TAG, "login success " + userId);
