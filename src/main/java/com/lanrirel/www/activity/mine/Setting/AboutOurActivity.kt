@@ -7,7 +7,7 @@ import com.lanrirel.www.R
 import com.lanrirel.www.base.BaseActivity
 
 /**
- * 关于我们：应用名称和版本
+ * 关于我们：应用名称（布局中）和版本
  */
 class AboutOurActivity : BaseActivity() {
 
@@ -15,7 +15,6 @@ class AboutOurActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about_our)
         findViewById<TextView>(R.id.bar_title).text = "关于我们"
-        findViewById<TextView>(R.id.about_app_name).text = applicationInfo.loadLabel(packageManager)
         val versionName = packageManager.getPackageInfo(packageName, 0).versionName
         findViewById<TextView>(R.id.about_app_version).text = "版本 $versionName"
     }
