@@ -94,7 +94,7 @@ class ChatFragment : BaseFragment() {
      */
     fun endInquiry() {
         lifecycleScope.launch {
-            GoNextStepByMessage.getInstance().requestEndInquiry(customMessageData!!)
+            GoNextStepByMessage.instance.requestEndInquiry(customMessageData!!)
         }
         requireActivity().finish()
     }

@@ -18,7 +18,7 @@ class DiversifiedJobViewModel @Inject constructor(private val diversifiedJobRepo
      * same selection and bind status.
      */
     val hospitalSelectedLiveData = HospitalSelectedLiveData.instance
-    val bindPartnerHospitalResult= BindPartnerHospitalResult.instance
+    val bindPartnerHospitalResult= BindPartnerHospitalResult.getInstance()
     /**
      * Re-runs the request each time the shared bind result changes; only SUCCESS or INITIALIZE
      * trigger a reload, and any other status leaves the list without a new value.

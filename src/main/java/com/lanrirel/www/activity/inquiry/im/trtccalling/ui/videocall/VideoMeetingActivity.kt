@@ -271,7 +271,7 @@ class VideoMeetingActivity : AppCompatActivity() {
     /**结束视频咨询 */
     private fun endInquiry(){
         lifecycleScope.launch {
-            GoNextStepByMessage.getInstance().requestEndInquiry(customMessageData!!)
+            GoNextStepByMessage.instance.requestEndInquiry(customMessageData!!)
         }
     }
 
