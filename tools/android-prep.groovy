@@ -136,6 +136,8 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-M', new File(project.basedir, 'src/main/AndroidManifest.xml').path,
            '-I', framework,
            ] + (appRes.isDirectory() ? ['-S', appRes.path] : [])
+def appAssets = new File(project.basedir, 'src/main/assets')   // packed into resources.ap_, where Robolectric reads assets
+if (appAssets.isDirectory()) cmd += ['-A', appAssets.path]
 resDirs.each { cmd += ['-S', it.path] }
 cmd += ['-J', genDir.path, '--output-text-symbols', symDir.path, '-F', apk.path]
 log.info("aapt: ${resDirs.size()} res dirs after the app's, ${packages.size()} library R packages")
