@@ -224,8 +224,8 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                         // and rejects "012", "1.234" and "5.".
                         val reges = """(^[1-9]([0-9]+)?(\.[0-9]{1,2})?$)|(^(0)$)|(^[0-9]\.[0-9]([0-9])?$)""" .toRegex()
                         if (textPrice.contains(reges) && videoPrice.contains(reges)){
-                            topInquiryViewModel.setVideoTypeOfPrice(textPrice.toDouble())
-                            topInquiryViewModel.setTextTypeOfPrice(videoPrice.toDouble())
+                            topInquiryViewModel.textTypeOfPrice = textPrice.toDouble()
+                            topInquiryViewModel.videoTypeOfPrice = videoPrice.toDouble()
                             topInquiryViewModel.setInquiryPrice()
                             // The popup closes only after valid input; an invalid amount keeps it
                             // open and shows a toast instead.

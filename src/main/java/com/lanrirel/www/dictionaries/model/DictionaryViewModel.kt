@@ -46,11 +46,11 @@ class DictionaryViewModel @Inject internal constructor(private val dictionaryRep
      * these fields are never reassigned afterwards.
      */
     init {
-        categoryData = dictionaryRepository.getCategoryData()
-        doctorTitle = dictionaryRepository.getDoctorTitle()
-        hospitalLevel = dictionaryRepository.getHospitalLevel()
-        hospitalQuality = dictionaryRepository.getHospitalQuality()
-        hospitalType = dictionaryRepository.getHospitalType()
+        categoryData = dictionaryRepository.categoryData
+        doctorTitle = dictionaryRepository.doctorTitle
+        hospitalLevel = dictionaryRepository.hospitalLevel
+        hospitalQuality = dictionaryRepository.hospitalQuality
+        hospitalType = dictionaryRepository.hospitalType
         firstDepartmentSelectedLiveData = FirstDepartmentSelectedLiveData.instance
         secondDepartmentSelectedLiveData = SecondDepartmentSelectedLiveData.instance
         hospitalSelectedLiveData = HospitalSelectedLiveData.instance

@@ -13,7 +13,7 @@ class EvaluateListViewModel @Inject constructor(
 ) : ViewModel() {
 
     // 评定的获取
-    val evaluateScoreLivData: LiveData<Float> = evaluateListRepository.getEvaluateScore()
+    val evaluateScoreLivData: LiveData<Float> = evaluateListRepository.evaluateScore
 
     /**
      * Builds the request parameters and returns the repository's paged stream.

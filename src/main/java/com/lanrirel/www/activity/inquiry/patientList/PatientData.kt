@@ -20,9 +20,9 @@ data class PatientData(
         // recordId keeps its default of -1 for waiting rows, so -1 picks the waiting fields and
         // any other value the in-consultation fields.
         return if (recordId != -1) {
-            transNullEct(departmentName)
+            departmentName.transNullEct()
         } else {
-            transNullEct(deptmentName)
+            deptmentName.transNullEct()
         }
     }
 
@@ -31,9 +31,9 @@ data class PatientData(
      */
     fun whichPatientName(): String {
         return if (recordId != -1) {
-            transNullEct(patientName)
+            patientName.transNullEct()
         } else {
-            transNullEct(nickName)
+            nickName.transNullEct()
         }
     }
 

@@ -73,7 +73,7 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
         createPrescriptionBinding.prescriptionViewModel = prescriptionViewModel
         // Registered before any observers are attached, so it is set before initRecordData or the
         // form listeners run.
-        PrescriptionViewModelSingle.setSinglePrescriptionViewModel(prescriptionViewModel)
+        PrescriptionViewModelSingle.singlePrescriptionViewModel = prescriptionViewModel
         initRecordData()
         initViewCompletely()
     }
@@ -192,16 +192,16 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                         val adapter = DrugTypeListAdapter()
                         // Selecting a type stores it and dismisses the popup, which unlocks the
                         // store choice.
-                        adapter.setDataSource(drugTypeData as MutableList<DrugType>)
+                        adapter.dataSource = drugTypeData as MutableList<DrugType>
                         adapter.notifyDataSetChanged()
-                        adapter.setDrugTypeItemClickListenerInterFace(object :
+                        adapter.drugTypeItemClickListenerInterFace = object :
                             DrugTypeListAdapter.DrugTypeItemClickListenerInterFace {
                             override fun drugTypeClickListener(drugTypeData: DrugType) {
                                 //记录选中的药方类型
                                 prescriptionViewModel.drugTypeSelected = drugTypeData
                                 view.dismiss()
                             }
-                        })
+                        }
                         mRecyclerListView.adapter = adapter
                     }
                 })

@@ -41,7 +41,7 @@ class DrugStoreListActivity : Hilt_DrugStoreListActivity() {
      * Picking a store writes it into the shared view model and closes this screen.
      */
     val drugStoreListAdapter = DrugStoreListAdapter { drugStoreSelected ->
-        prescriptionViewModel.setDrugStoreSelected(drugStoreSelected)
+        prescriptionViewModel.drugStoreSelected = drugStoreSelected
         finish()
     }
 

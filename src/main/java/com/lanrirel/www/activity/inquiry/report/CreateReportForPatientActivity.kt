@@ -65,7 +65,7 @@ class CreateReportForPatientActivity : Hilt_CreateReportForPatientActivity() {
 
     private fun initData() {
         patientReportViewModel.recordId = recordId
-        patientReportViewModel.getReportInfoData().observe(this) {
+        patientReportViewModel.reportInfoData.observe(this) {
             createReportForPatientBinding.reportInfoData = it
         }
     }

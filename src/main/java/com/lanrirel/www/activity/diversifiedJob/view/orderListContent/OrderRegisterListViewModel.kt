@@ -44,7 +44,7 @@ class OrderRegisterListViewModel @Inject constructor(
             // false selects the waiting list; it is written into the map before the map goes to
             // the repository.
             parameterMap["writeState"] = false
-            diversifiedJobRepository.setParameterMap(parameterMap)
+            diversifiedJobRepository.parameterMap = parameterMap
             diversifiedJobRepository.requestOrderListRegister()
         }
     ).flattenMerge(2)
@@ -54,7 +54,7 @@ class OrderRegisterListViewModel @Inject constructor(
     val orderListDoneDataSource: Flow<PagingData<ResOrderRegisterVo>> = flowOf(
         hospitalIdLiveData.flatMapLatest {
             parameterMap["writeState"] = true
-            diversifiedJobRepository.setParameterMap(parameterMap)
+            diversifiedJobRepository.parameterMap = parameterMap
             diversifiedJobRepository.requestOrderListRegister()
         }
     ).flattenMerge(2)
@@ -84,7 +84,7 @@ class OrderRegisterListViewModel @Inject constructor(
     fun setParamBeforeRefresh(state: Int) {
         // 0 selects the waiting list (false); any other value selects the done list.
         parameterMap["writeState"] = state != 0
-        diversifiedJobRepository.setParameterMap(parameterMap)
+        diversifiedJobRepository.parameterMap = parameterMap
     }
 
 }

@@ -41,7 +41,7 @@ class AllKindPrescriptionListAdapter(private val itemClickListener: (UsuallyUseP
                 val map: MutableMap<String,String> = LinkedHashMap()
                 map["name"] = it.drugsName
                 // Dosage and unit are joined with no separator, so "2" and "box" show as "2box".
-                map["number"] = it.dosage + it.unit
+                map["number"] = it.dosage.toString() + it.unit
                 list.add(map)
             }
 

@@ -69,7 +69,7 @@ class UsuallyUsePrescriptionListActivity : Hilt_UsuallyUsePrescriptionListActivi
             this,
             R.layout.activity_usually_use_prescription_list
         )
-        PrescriptionViewModelSingle.setSinglePrescriptionViewModel(myPrescriptionViewModel)
+        PrescriptionViewModelSingle.singlePrescriptionViewModel = myPrescriptionViewModel
         initView()
         getUsuallyUsePrList()
 

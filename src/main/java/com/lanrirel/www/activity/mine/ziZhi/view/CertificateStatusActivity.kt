@@ -141,7 +141,7 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -180,7 +180,7 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
                         // for the view model.
                         imageUri = Uri.fromFile(File(FaceUtil.getImagePath(this@CertificateStatusActivity)))
 
-                        certificateViewModel.setImageUriLiveData(imageUri)
+                        certificateViewModel.imageUriLiveData = imageUri
                         startUploadPicture()
 
                     }catch (e : Exception){
