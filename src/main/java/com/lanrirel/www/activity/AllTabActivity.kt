@@ -31,7 +31,7 @@ class AllTabActivity : Hilt_AllTabActivity() {
     private lateinit var titles: ArrayList<String>
     private lateinit var allTabAdapter: AllTabAdapter
 
-    var receptiondState = false
+    @JvmField var receptiondState = false
 
     companion object {
 

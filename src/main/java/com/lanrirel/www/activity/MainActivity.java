@@ -27,9 +27,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import com.lanrirel.www.R;
+import com.lanrirel.www.activity.Interrogation.InquiryParam;
+import com.lanrirel.www.activity.Interrogation.PatientList.VideoPatientListActivity;
 import com.lanrirel.www.activity.answer_count.AnswerCountActivity;
 import com.lanrirel.www.activity.audit.AuditActivity;
 import com.lanrirel.www.activity.login.LoginActivity;
+import com.lanrirel.www.activity.mine.ziZhi.view.SignatureOfDoctorActivity;
 import com.lanrirel.www.activity.model.DoctorInfo;
 import com.lanrirel.www.activity.model.User;
 import com.lanrirel.www.activity.science.QuestionsActivity;
@@ -38,9 +41,11 @@ import com.lanrirel.www.api.models.answer.AnswerCount;
 import com.lanrirel.www.api.models.response.BaseResponse;
 import com.lanrirel.www.api.models.response.GlobalValue;
 import com.lanrirel.www.base.BaseActivity;
+import com.lanrirel.www.base.MyApp;
 import com.lanrirel.www.custom.DownloadProgressDialog;
 import com.lanrirel.www.untils.AppUtils;
 import com.lanrirel.www.untils.ImageUtil;
+import com.lanrirel.www.untils.SharePreferencesUntil;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -65,6 +70,7 @@ public class MainActivity extends BaseActivity {
     private DoctorInfo doctorInfo;
     private AnswerCount answerCount;
     private String androidVersionNumber, iosVersionNumber, versionName;
+    private final SharePreferencesUntil sp = SharePreferencesUntil.getInstance(MyApp.getContext());
 
     //获取读写权限
     private static final String[] PERMISSIONS_STORAGE = {
@@ -498,7 +504,7 @@ public class MainActivity extends BaseActivity {
      */
     private void jumpToSign(String message) {
         // The dialog cannot be cancelled, so the only way out is confirming, which opens
-        // SignatureActivity.
+        // SignatureOfDoctorActivity.
         new AlertDialog.Builder(this)
                 .setTitle("提示")
                 .setMessage(message)
@@ -506,7 +512,7 @@ public class MainActivity extends BaseActivity {
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(MainActivity.this, SignatureActivity.class);
+                        Intent intent = new Intent(MainActivity.this, SignatureOfDoctorActivity.class);
                         startActivity(intent);
                     }
                 })
@@ -610,7 +616,8 @@ public class MainActivity extends BaseActivity {
      * @param view 被点击的View
      */
     public void video_btn_onclick(View view) {
-        Intent intent = new Intent(this, VideoOrderActivity.class);
+        Intent intent = new Intent(this, VideoPatientListActivity.class);
+        intent.putExtra("content", new InquiryParam("00", 1, 20));
         startActivity(intent);
     }
 

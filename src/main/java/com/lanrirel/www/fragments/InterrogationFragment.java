@@ -128,7 +128,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
      * listeners set by an earlier one.
      */
     private void initData(InquiryParam inquiryParam) {
-        Api.getInstance().getInquiryType(inquiryParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<BaseResponse<InquiryBean>>() {
+        Api.getInstance().getInquiryComment(inquiryParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<BaseResponse<InquiryBean>>() {
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 

@@ -52,7 +52,7 @@ public class TextDiagnoseAllCountActivity extends AppCompatActivity implements O
     private void initData(int page) {
         // Mutates the shared param object, so each request sends the page just asked for.
         inquiryPreamIntent.setPage(page);
-        Api.getInstance().getDiagnoseAllCount(inquiryPreamIntent)
+        Api.getInstance().getDiagnosseAllCount(inquiryPreamIntent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextDiagnoseAllCountBean>() {
