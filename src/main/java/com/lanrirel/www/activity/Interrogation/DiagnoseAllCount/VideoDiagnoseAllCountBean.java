@@ -3,7 +3,8 @@ package com.lanrirel.www.activity.Interrogation.DiagnoseAllCount;
 import java.util.List;
 
 /**
- * Reply of inquiry/inquiry/queryInquiryCountGroupByDate for video inquiries: a page of daily counts and their total.
+ * Reply of inquiry/inquiry/queryInquiryCountGroupByDate for video inquiries: a page of daily
+ * counts and their total.
  */
 public class VideoDiagnoseAllCountBean {
 

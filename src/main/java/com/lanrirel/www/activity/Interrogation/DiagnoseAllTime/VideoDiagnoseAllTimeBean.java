@@ -3,7 +3,8 @@ package com.lanrirel.www.activity.Interrogation.DiagnoseAllTime;
 import java.util.List;
 
 /**
- * Reply of inquiry/inquiry/queryInquiryTime for video inquiries: a page of inquiries with their minutes, and the total.
+ * Reply of inquiry/inquiry/queryInquiryTime for video inquiries: a page of inquiries with their
+ * minutes, and the total.
  */
 public class VideoDiagnoseAllTimeBean {
 

@@ -3,7 +3,8 @@ package com.lanrirel.www.activity.Interrogation.InterrogationRecord;
 import java.util.List;
 
 /**
- * Reply of doctor/message/queryAllInquiryRecordsForPage for video inquiries: a page of inquiry records.
+ * Reply of doctor/message/queryAllInquiryRecordsForPage for video inquiries: a page of inquiry
+ * records.
  */
 public class VideoInterrogationReportBean {
 

@@ -3,7 +3,8 @@ package com.lanrirel.www.activity.Interrogation.MyComment;
 import java.util.List;
 
 /**
- * Reply of doctor/message/queryAllDoctorEvaluates for text inquiries: a page of patients' evaluations.
+ * Reply of doctor/message/queryAllDoctorEvaluates for text inquiries: a page of patients'
+ * evaluations.
  */
 public class TextMyCommentBean {
 

@@ -3,7 +3,8 @@ package com.lanrirel.www.activity.Interrogation.PatientList;
 import java.util.List;
 
 /**
- * Reply of doctor/message/queryPatientForPage for video inquiries: a page of the doctor's patients.
+ * Reply of doctor/message/queryPatientForPage for video inquiries: a page of the doctor's
+ * patients.
  */
 public class VideoPatientListBean {
 
