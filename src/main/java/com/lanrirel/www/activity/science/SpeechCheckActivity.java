@@ -508,7 +508,7 @@ public class SpeechCheckActivity extends BaseActivity implements View.OnClickLis
         // The MP3 is sent as the multipart part "file" under its own file name.
         MultipartBody.Part mbFile = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 
-        Observable<BaseResponse> observable;
+        Observable<? extends BaseResponse> observable;
 
         // Answers to unaudited questions go to updateAnswer, others to commitDocAnswer; both get
         // the same fields and file.
