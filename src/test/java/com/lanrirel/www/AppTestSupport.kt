@@ -9,7 +9,18 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.lanrirel.www.activity.AllTabActivity
+import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
+import com.lanrirel.www.activity.di.AppDatabase
+import com.lanrirel.www.activity.login.data.UserData
+import com.lanrirel.www.untils.MySharePreference
 import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.fail
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -39,6 +50,58 @@ abstract class AppTestSupport {
         V2TIMManager.getInstance().logout(null)
         (V2TIMManager::class.java.getDeclaredField("simpleListeners").apply { isAccessible = true }
             .get(V2TIMManager.getInstance()) as MutableCollection<*>).clear()
+        // Room's instance is one per JVM too; each test's app has its own files.
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AllTabActivity.instance = null
+        WaitingToAcceptInquiryActivity.instance = null
+    }
+
+    /** Calls the app's API on the backend stand-in the way the app does; returns the reply's infos. */
+    fun api(method: String, path: String, body: Any? = null, token: String? = null, file: ByteArray? = null): com.google.gson.JsonElement? {
+        val json = Gson().toJson(body ?: emptyMap<String, Any>()).toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(server.apiBaseUrl() + path).apply {
+            if (token != null) header("Authorization", token)
+            when {
+                file != null -> post(MultipartBody.Builder().setType(MultipartBody.FORM)
+                    .addFormDataPart("file", "f.png", file.toRequestBody("image/png".toMediaType())).build())
+                method == "POST" -> post(json)
+            }
+        }.build()
+        val reply = OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+        if (reply["code"].asString != "000000") fail("$path: $reply")
+        return reply["infos"]
+    }
+
+    /** Logs a phone in through the API (code read from the stand-in); returns the UserData reply. */
+    fun apiLogin(phone: String): JsonObject {
+        api("GET", "doctor/login/getCode?phone=$phone")
+        val code = admin("GET", "sms?phone=$phone")["code"].asString
+        return api("POST", "doctor/login/doctorUserLogin", mapOf("phone" to phone, "code" to code))!!.asJsonObject
+    }
+
+    /**
+     * A doctor through onboarding on the backend stand-in: profile, certificates (approved when
+     * [audited]) and signature (when [signed]); returns a fresh login reply.
+     */
+    fun readyDoctor(phone: String = "13800000001", audited: Boolean = true, signed: Boolean = true, profile: Boolean = true): JsonObject {
+        val token = apiLogin(phone)["token"].asString
+        if (profile) api("POST", "doctor/register/addDoctor", mapOf("name" to "张医生", "sex" to "男", "hospitalId" to 1,
+            "firstdepartmentid" to 1, "seconddeparmentid" to 11, "skillful" to "内科常见病"), token)
+        if (audited) {
+            for (type in 1..3) for (sort in 0..1) api("POST", "doctor/register/addDoctorCert?certificatesType=$type&sort=$sort", token = token, file = byteArrayOf(1, 2, 3))
+            api("POST", "doctor/register/commit", token = token)
+            admin("POST", "audit", mapOf("doctorPhone" to phone, "approve" to true))
+        }
+        if (signed) api("POST", "doctor/register/signature", token = token, file = byteArrayOf(4, 5, 6))
+        return apiLogin(phone)
+    }
+
+    /** Stores a login reply the way LoginActivity does (Room and preferences). */
+    fun storeUser(user: JsonObject) {
+        val data = Gson().fromJson(user, UserData::class.java)
+        runBlocking { AppDatabase.getInstance(app).userDao().saveUserLocally(data) }
+        MySharePreference.userData = data
+        MySharePreference.isLogin = true
     }
 
     /** Calls an admin endpoint of the backend stand-in; returns its JSON reply. */
