@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
@@ -12,6 +14,7 @@ import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
 import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
 import com.lanrirel.www.activity.di.AppDatabase
+import com.lanrirel.www.activity.login.LoginActivity
 import com.lanrirel.www.activity.login.data.UserData
 import com.lanrirel.www.untils.MySharePreference
 import com.tencent.imsdk.v2.V2TIMManager
@@ -26,6 +29,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -148,6 +152,18 @@ abstract class AppTestSupport {
         if (view.visibility != View.VISIBLE) return emptyList()
         val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
         return own + if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+    }
+
+    /** Logs [phone] in through LoginActivity as a user does: agree, get the code, type it, tick, log in. */
+    fun loginThroughScreen(login: LoginActivity, phone: String) {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.positive)?.performClick()
+        login.findViewById<EditText>(R.id.phone_value_view).setText(phone)
+        login.findViewById<View>(R.id.get_code_view).performClick()
+        var code = ""
+        waitUntil("the code for $phone") { runCatching { code = admin("GET", "sms?phone=$phone")["code"].asString }.isSuccess }
+        login.findViewById<EditText>(R.id.code_value_view).setText(code)
+        login.findViewById<CheckBox>(R.id.left_oval_img_view).isChecked = true
+        login.findViewById<View>(R.id.login_view).performClick()
     }
 
     val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
