@@ -122,4 +122,6 @@ public class BR {
   public static final int userInfo = 55;
 
   public static final int viewModel = 56;
+
+  public static final int hospitalItemClickListener = 57;
 }

@@ -30,6 +30,9 @@ public abstract class DepartmentOrHosiptalItemBinding extends ViewDataBinding {
   @Bindable
   protected Department mDepartmentData;
 
+  @Bindable
+  protected View.OnClickListener mHospitalItemClickListener;
+
   protected DepartmentOrHosiptalItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView queryItem) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,6 +57,13 @@ public abstract class DepartmentOrHosiptalItemBinding extends ViewDataBinding {
   @Nullable
   public Department getDepartmentData() {
     return mDepartmentData;
+  }
+
+  public abstract void setHospitalItemClickListener(@Nullable View.OnClickListener hospitalItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getHospitalItemClickListener() {
+    return mHospitalItemClickListener;
   }
 
   /**

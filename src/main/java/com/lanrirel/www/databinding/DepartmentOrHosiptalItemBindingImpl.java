@@ -45,7 +45,7 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x18L;
         }
         requestRebind();
     }
@@ -69,6 +69,9 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
         else if (7 == variableId) {
             setDepartmentData((com.lanrirel.www.dictionaries.data.Department) variable);
         }
+        else if (57 == variableId) {
+            setHospitalItemClickListener((android.view.View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -91,6 +94,14 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+    public void setHospitalItemClickListener(@Nullable android.view.View.OnClickListener HospitalItemClickListener) {
+        this.mHospitalItemClickListener = HospitalItemClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(57);
         super.requestRebind();
     }
 
@@ -138,6 +149,7 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
         }
         com.lanrirel.www.dictionaries.data.HospitalData hospitalData = mHospitalData;
         com.lanrirel.www.dictionaries.data.Department departmentData = mDepartmentData;
+        android.view.View.OnClickListener hospitalItemClickListener = mHospitalItemClickListener;
         java.lang.String hospitalDataHospitalName = null;
         java.lang.String departmentDataDepartName = null;
         java.lang.String hospitalDataJavaLangObjectNullHospitalDataHospitalNameDepartmentDataDepartName = null;
@@ -163,6 +175,9 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryItem, hospitalDataJavaLangObjectNullHospitalDataHospitalNameDepartmentDataDepartName);
         }
+        if ((dirtyFlags & 0x18L) != 0) {
+            this.queryItem.setOnClickListener(hospitalItemClickListener);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -173,6 +188,7 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
         flag 1 (0x2L): departmentData
         flag 2 (0x4L): hospitalData.hospitalName
         flag 3 (0x8L): null
+        flag 4 (0x10L): hospitalItemClickListener
     flag mapping end*/
     //end
 }
