@@ -57,16 +57,22 @@ final class Legacy {
         api.on("POST doctor/answer", r -> {
             Problem p = s().problems.get(r.i("problemId", -1));
             if (p == null) throw Api.fail("100080", "问题不存在");
-            if (s().answerOf(r.doctor.id, p.problemId) != null) throw Api.fail("100081", "已回答过该问题");
+            Answer a = s().answerOf(r.doctor.id, p.problemId);   // an answer not yet passed is answered again (re-answer)
+            if (a != null && a.oweAuditState == 2) throw Api.fail("100081", "已回答过该问题");
             String text = r.s("answer", "").trim();
             if (text.isEmpty()) throw Api.fail("100083", "请输入回答内容");
-            Answer a = new Answer();
-            a.doctorId = r.doctor.id;
-            a.problemId = p.problemId;
+            if (a == null) {
+                a = new Answer();
+                a.doctorId = r.doctor.id;
+                a.problemId = p.problemId;
+                s().answers.add(a);
+            }
             a.answer = text;
             a.voiceUrl = "";
             a.addTime = Store.now();
-            s().answers.add(a);
+            a.oweAuditState = 1;
+            a.oweAuditTime = "";
+            a.oweAuditReason = "";
             return a.problemId;
         });
     }

@@ -282,7 +282,7 @@ interface RemoteDataService {
      */
     @Multipart
     @POST("voice/addAnswer")
-    fun commitDocAnswer(@QueryMap param: Map<String, Any>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
+    fun commitDocAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
 
     @POST("inquiry/inquiry/queryInquirySums")
     suspend fun queryInquirySums(@Body param: Map<String, String>): BaseResponse<InquirySum>
@@ -316,7 +316,7 @@ interface RemoteDataService {
      * Body of the paged answer list. The map is serialised by Gson as a JSON object.
      */
     @POST("voice/listAnswer")
-    fun getAnswerCountList(@Body param: Map<*, *>): Observable<BaseResponse<PagingBaseData<QuestionData>>>
+    fun getAnswerCountList(@Body param: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponse<PagingBaseData<QuestionData>>>
 
     @GET("voice/getAnswer")
     fun getAnswerInfo(@Query("problemId") problemId: Int): Observable<Response<BaseResponse<AnswerInfoData>>>
@@ -325,10 +325,10 @@ interface RemoteDataService {
     suspend fun addZPrescription(@Body param: ReqAddZPrescription):BaseResponse<Any>
 
     @POST("voice/obtainProblem")
-    fun questions(@Body param: Map<String, Any>):Observable<Response<BaseResponse<List<QuestionData>>>>
+    fun questions(@Body param: Map<String, @JvmSuppressWildcards Any>):Observable<Response<BaseResponse<List<QuestionData>>>>
 
     @POST("voice/changeProblem")
-    fun changeBatchQuestion(@Body param: Map<String, Any>): Observable<Response<BaseResponse<List<QuestionData>>>>
+    fun changeBatchQuestion(@Body param: Map<String, @JvmSuppressWildcards Any>): Observable<Response<BaseResponse<List<QuestionData>>>>
 
     /**
      * The result comes wrapped in Response, so a non-2xx status also arrives through onNext.
@@ -352,6 +352,6 @@ interface RemoteDataService {
      */
     @Multipart
     @POST("voice/updateAnswer")
-    fun updateAnswer(@QueryMap param: Map<String, Any>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
+    fun updateAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
 
 }

@@ -3,6 +3,7 @@ package com.lanrirel.www.activity.science;
 import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
@@ -26,13 +27,20 @@ import com.baidu.speech.EventListener;
 import com.baidu.speech.EventManager;
 import com.baidu.speech.EventManagerFactory;
 import com.lanrirel.www.R;
+import com.lanrirel.www.activity.SubmitSuccessActivity;
+import com.lanrirel.www.api.Api;
+import com.lanrirel.www.api.ResultObserver;
 import com.lanrirel.www.api.models.answer.AnswerRequesParams;
+import com.lanrirel.www.api.models.response.BaseResponse;
 import com.lanrirel.www.api.models.questions.QuestionData;
 import com.lanrirel.www.base.BaseActivity;
 import com.lanrirel.www.custom.CCNavBar;
 import com.lanrirel.www.untils.MySharePreference;
 import com.lanrirel.www.untils.Utils;
 import com.lanrirel.www.view.CustomDialog;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -307,6 +315,27 @@ public class TextAnswerActivity extends BaseActivity implements EventListener {
         params.setFollow(false);
         // Type 1 is the same value the adapters map to the write icon.
         params.setType(1);
+        Api.getInstance().commitAnswer(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<BaseResponse>() {
+                    @Override
+                    public void onNext(BaseResponse baseResponse) {
+                        customDialog.dismiss();
+                        if (baseResponse.getCode().equals("000000")) {
+                            Intent intent = new Intent(TextAnswerActivity.this, SubmitSuccessActivity.class);
+                            intent.putExtra("QUESTION_TYPE", question_type);
+                            startActivity(intent);
+                            finish();
+                        } else {
+                            Toast.makeText(TextAnswerActivity.this, "请稍后再试，" + baseResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        customDialog.dismiss();
+                        Toast.makeText(TextAnswerActivity.this, "请稍后再试，" + e.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                });
     }
 
 
