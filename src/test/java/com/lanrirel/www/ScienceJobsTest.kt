@@ -13,11 +13,19 @@ import com.lanrirel.www.activity.AllTabActivity
 import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.SubmitSuccessActivity
 import com.lanrirel.www.activity.science.QuestionsActivity
+import com.lanrirel.www.activity.science.SpeechAnswerActivity
+import com.lanrirel.www.activity.science.SpeechCheckActivity
 import com.lanrirel.www.activity.science.TextAnswerActivity
 import com.lanrirel.www.fragments.ScienceFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+import java.net.URL
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -72,6 +80,37 @@ class ScienceJobsTest : AppTestSupport() {
 
     private fun dialogTexts() = texts(dialog().window!!.decorView)
 
+    /** A microphone that hears a steady 440 Hz tone, in real time. */
+    private fun toneMicrophone() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.WAKE_LOCK, android.Manifest.permission.FOREGROUND_SERVICE)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(91000, 0) }   // the device's player reads the file
+        var t = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(20)
+                val n = minOf(size, 640) / 2
+                for (i in 0 until n) {
+                    val v = (3000 * Math.sin(2 * Math.PI * 440 * t++ / 16000)).toInt()
+                    data[offset + 2 * i] = v.toByte(); data[offset + 2 * i + 1] = (v shr 8).toByte()
+                }
+                return 2 * n
+            }
+        })
+    }
+
+    /** Records for [seconds] on the recording screen, then pauses and answers the pause dialog "已录完". */
+    private fun record(speech: SpeechAnswerActivity, seconds: Long) {
+        // Robolectric leaves every window GONE, where the Chronometer never ticks; a device shows it.
+        speech.window.decorView.dispatchWindowVisibilityChanged(View.VISIBLE)
+        val button = speech.findViewById<View>(R.id.bt_speech_btn)
+        button.performClick()
+        Thread.sleep(300)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        button.performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     private fun answers() = admin("GET", "state")["answers"].asJsonArray.map { it.asJsonObject }
 
     @Test
@@ -98,5 +137,30 @@ class ScienceJobsTest : AppTestSupport() {
         val stored = answers().single()
         assertEquals(6, stored["problemId"].asInt)
         assertEquals(text, stored["answer"].asString)
+    }
+
+    @Test
+    fun j33AnswerByVoice() {
+        doctorWith()
+        toneMicrophone()
+        val questions = open(scienceTab(), R.id.iv_voice_answer, QuestionsActivity::class.java)
+        row(questions, R.id.rv_questions, "感冒后咳嗽一直不好怎么办？").performClick()
+        val speech = followStarted(questions, SpeechAnswerActivity::class.java)
+        record(speech, 91)
+        val check = followStarted(speech, SpeechCheckActivity::class.java)
+        val mp3 = File(check.intent.getStringExtra("RECORD_PATH")!!.replace(".pcm", ".mp3"))
+        waitUntil("the MP3") { mp3.length() > 0 }
+        check.findViewById<View>(R.id.play).performClick()
+        assertEquals(R.mipmap.pause, shadowOf(check.findViewById<android.widget.ImageButton>(R.id.play).drawable).createdFromResId)
+        check.findViewById<EditText>(R.id.txtResult).setText("多休息多喝水，咳嗽超过两周请就医。")
+        check.findViewById<View>(R.id.submit_click_bu).performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val done = followStarted(check, SubmitSuccessActivity::class.java)
+        assertTrue(texts(done).contains("提交成功，请等待审核"))
+        val stored = answers().single()
+        assertEquals(2, stored["problemId"].asInt)
+        assertEquals("多休息多喝水，咳嗽超过两周请就医。", stored["answer"].asString)
+        val file = URL(stored["voiceUrl"].asString).readBytes()
+        assertTrue(file.size > 1000 && file[0] == 0xFF.toByte() && file[1].toInt() and 0xE0 == 0xE0)
     }
 }

@@ -282,7 +282,7 @@ interface RemoteDataService {
      */
     @Multipart
     @POST("voice/addAnswer")
-    fun commitDocAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
+    fun commitDocAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<Any>>
 
     @POST("inquiry/inquiry/queryInquirySums")
     suspend fun queryInquirySums(@Body param: Map<String, String>): BaseResponse<InquirySum>
@@ -334,7 +334,7 @@ interface RemoteDataService {
      * The result comes wrapped in Response, so a non-2xx status also arrives through onNext.
      */
     @GET("voice/skipProblem")
-    fun skipQuestion(@Query("problemId") problemId: Int):Observable<Response<BaseResponse<*>>>
+    fun skipQuestion(@Query("problemId") problemId: Int):Observable<Response<BaseResponse<Any>>>
 
     @GET("doctor/message/queryAllList")
     suspend fun requestDictionaryData():BaseResponse<Dictionary>
@@ -352,6 +352,6 @@ interface RemoteDataService {
      */
     @Multipart
     @POST("voice/updateAnswer")
-    fun updateAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<*>>
+    fun updateAnswer(@QueryMap param: Map<String, String>, @Part file: MultipartBody.Part): Observable<BaseResponse<Any>>
 
 }
