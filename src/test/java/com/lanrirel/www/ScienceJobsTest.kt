@@ -12,12 +12,16 @@ import com.google.android.material.tabs.TabLayout
 import com.lanrirel.www.activity.AllTabActivity
 import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.SubmitSuccessActivity
+import com.lanrirel.www.activity.answer_count.AnswerCountActivity
+import com.lanrirel.www.activity.audit.AnswerDetailActivity
+import com.lanrirel.www.activity.audit.AuditActivity
 import com.lanrirel.www.activity.science.QuestionsActivity
 import com.lanrirel.www.activity.science.SpeechAnswerActivity
 import com.lanrirel.www.activity.science.SpeechCheckActivity
 import com.lanrirel.www.activity.science.TextAnswerActivity
 import com.lanrirel.www.fragments.ScienceFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
@@ -111,6 +115,11 @@ class ScienceJobsTest : AppTestSupport() {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
+    private fun listed(activity: Activity, list: Int): List<String> {
+        val rv = activity.findViewById<RecyclerView>(list)
+        return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_question_title).text.toString() }
+    }
+
     private fun answers() = admin("GET", "state")["answers"].asJsonArray.map { it.asJsonObject }
 
     @Test
@@ -162,5 +171,53 @@ class ScienceJobsTest : AppTestSupport() {
         assertEquals("多休息多喝水，咳嗽超过两周请就医。", stored["answer"].asString)
         val file = URL(stored["voiceUrl"].asString).readBytes()
         assertTrue(file.size > 1000 && file[0] == 0xFF.toByte() && file[1].toInt() and 0xE0 == 0xE0)
+    }
+
+    @Test
+    fun j35MyAnswers() {
+        doctorWith(6 to null, 2 to null)
+        val main = scienceTab()
+        val all = open(main, R.id.iv_allanswers, AnswerCountActivity::class.java)
+        row(all, R.id.rv_count_list, "糖尿病人能吃水果吗？")
+        assertEquals(listOf("感冒后咳嗽一直不好怎么办？", "糖尿病人能吃水果吗？"), listed(all, R.id.rv_count_list))
+        val text = open(main, R.id.iv_my_written_answers, AnswerCountActivity::class.java)
+        row(text, R.id.rv_count_list, "糖尿病人能吃水果吗？")
+        assertEquals(listOf("糖尿病人能吃水果吗？"), listed(text, R.id.rv_count_list))
+        val voice = open(main, R.id.iv_my_voice_answer, AnswerCountActivity::class.java)
+        row(voice, R.id.rv_count_list, "感冒后咳嗽一直不好怎么办？").performClick()
+        assertEquals(listOf("感冒后咳嗽一直不好怎么办？"), listed(voice, R.id.rv_count_list))
+        val detail = followStarted(voice, AnswerDetailActivity::class.java)
+        waitUntil("the answer") { texts(detail).contains("语音回答2") }
+        assertFalse(detail.findViewById<View>(R.id.tool_right).isShown)
+    }
+
+    @Test
+    fun j36AuditStatesAndReAnswer() {
+        doctorWith(6 to 3, 8 to 2, 12 to null)
+        val main = scienceTab()
+        val pending = open(main, R.id.iv_wait_check, AuditActivity::class.java)
+        row(pending, R.id.rv_un_audit, "过敏性鼻炎能根治吗？")
+        assertEquals(1, listed(pending, R.id.rv_un_audit).size)
+        val passed = open(main, R.id.iv_already_chenck, AuditActivity::class.java)
+        row(passed, R.id.rv_un_audit, "中药和西药可以一起吃吗？")
+        assertEquals(1, listed(passed, R.id.rv_un_audit).size)
+        val failed = open(main, R.id.iv_failed, AuditActivity::class.java)
+        val row = row(failed, R.id.rv_un_audit, "糖尿病人能吃水果吗？")
+        assertEquals(listOf("未通过", "糖尿病人能吃水果吗？"), texts(failed).filter { it == "未通过" || it.endsWith("？") })
+        row.findViewById<View>(R.id.btn_show_reason).performClick()
+        assertTrue(dialogTexts().contains("内容过短"))
+        row.performClick()
+        val detail = followStarted(failed, AnswerDetailActivity::class.java)
+        waitUntil("the answer") { texts(detail).contains("文字回答6") }
+        detail.findViewById<View>(R.id.tool_right).performClick()
+        val again = followStarted(detail, TextAnswerActivity::class.java)
+        val text = "糖尿病人在血糖控制平稳时，可以在两餐之间适量吃苹果、柚子等低糖水果。".repeat(5)
+        again.findViewById<EditText>(R.id.txtResult).setText(text)
+        withText(again.window.decorView, "提交").performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        followStarted(again, SubmitSuccessActivity::class.java)
+        val stored = answers().single { it["problemId"].asInt == 6 }
+        assertEquals(text, stored["answer"].asString)
+        assertEquals(1, stored["oweAuditState"].asInt)
     }
 }
