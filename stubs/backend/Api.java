@@ -501,7 +501,7 @@ final class Api {
         });
     }
 
-    private static final int BATCH = 5;
+    private static final int BATCH = 3;   // smaller than the seed's questions of a type, so that "换一批" shows another batch
 
     /** The problems the doctor can still answer, hasReAnswer 10 = already answered by someone, 0 = not yet; a batch of BATCH. */
     private Object batch(Req r, boolean change) {

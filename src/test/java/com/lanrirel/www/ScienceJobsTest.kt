@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -113,6 +114,7 @@ class ScienceJobsTest : AppTestSupport() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         button.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun listed(activity: Activity, list: Int): List<String> {
@@ -219,5 +221,69 @@ class ScienceJobsTest : AppTestSupport() {
         val stored = answers().single { it["problemId"].asInt == 6 }
         assertEquals(text, stored["answer"].asString)
         assertEquals(1, stored["oweAuditState"].asInt)
+    }
+
+    @Test
+    fun lengthAndPermissionChecks() {
+        doctorWith()
+        val main = scienceTab()
+        val questions = open(main, R.id.iv_written_answers, QuestionsActivity::class.java)
+        row(questions, R.id.rv_questions, "糖尿病人能吃水果吗？").performClick()
+        val text = followStarted(questions, TextAnswerActivity::class.java)
+        text.findViewById<EditText>(R.id.txtResult).setText("短".repeat(149))
+        withText(text.window.decorView, "提交").performClick()
+        assertTrue(dialogTexts().contains("字数不足150字"))
+
+        toneMicrophone()
+        shadowOf(app).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val voiceQuestions = open(main, R.id.iv_voice_answer, QuestionsActivity::class.java)
+        Thread.sleep(1000)   // a row tap within a second of the last one is dropped (Utils.isFastClick)
+        row(voiceQuestions, R.id.rv_questions, "感冒后咳嗽一直不好怎么办？").performClick()
+        val speech = followStarted(voiceQuestions, SpeechAnswerActivity::class.java)
+        val asked = shadowOf(speech).lastRequestedPermission
+        speech.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        assertTrue(ShadowToast.showedToast("请检查是否打开麦克风权限"))
+        record(speech, 60)
+        assertTrue(dialogTexts().contains("录音时长不足1分30秒，请您继续录制"))
+        assertEquals(0, answers().size)
+    }
+
+    @Test
+    fun changeBatchSkipAndAnsweredFilter() {
+        doctorWith()
+        val questions = open(scienceTab(), R.id.iv_voice_answer, QuestionsActivity::class.java)
+        row(questions, R.id.rv_questions, "感冒后咳嗽一直不好怎么办？")
+        assertEquals(listOf("感冒后咳嗽一直不好怎么办？", "儿童发烧什么时候需要去医院？", "胃痛可以吃什么药？"), listed(questions, R.id.rv_questions))
+        questions.findViewById<View>(R.id.btn_change_batch).performClick()
+        row(questions, R.id.rv_questions, "孩子不爱吃饭怎么办？")
+        assertEquals(listOf("孩子不爱吃饭怎么办？", "骨质疏松如何预防？"), listed(questions, R.id.rv_questions))
+        row(questions, R.id.rv_questions, "骨质疏松如何预防？").findViewById<View>(R.id.skip_this_question).performClick()
+        waitUntil("the list without the skipped question") { listed(questions, R.id.rv_questions) == listOf("孩子不爱吃饭怎么办？") }
+        assertEquals(listOf(11), admin("GET", "doctor?doctorPhone=$phone")["skipped"].asJsonArray.map { it.asInt })
+        questions.findViewById<View>(R.id.btn_hasAnswer).performClick()
+        waitUntil("questions others answered") { listed(questions, R.id.rv_questions) == listOf("颈椎病平时如何锻炼？") }
+    }
+
+    @Test
+    fun reAnsweringARejectedVoiceAnswerUpdatesIt() {
+        doctorWith(2 to 3)
+        toneMicrophone()
+        val failed = open(scienceTab(), R.id.iv_failed, AuditActivity::class.java)
+        row(failed, R.id.rv_un_audit, "感冒后咳嗽一直不好怎么办？").performClick()
+        val detail = followStarted(failed, AnswerDetailActivity::class.java)
+        detail.findViewById<View>(R.id.tool_right).performClick()
+        val speech = followStarted(detail, SpeechAnswerActivity::class.java)
+        record(speech, 95)
+        val check = followStarted(speech, SpeechCheckActivity::class.java)
+        val mp3 = File(check.intent.getStringExtra("RECORD_PATH")!!.replace(".pcm", ".mp3"))
+        waitUntil("the MP3") { mp3.length() > 0 }
+        check.findViewById<EditText>(R.id.txtResult).setText("咳嗽超过两周应当就医检查。")
+        check.findViewById<View>(R.id.submit_click_bu).performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        followStarted(check, SubmitSuccessActivity::class.java)
+        val stored = answers().single()
+        assertEquals("咳嗽超过两周应当就医检查。", stored["answer"].asString)
+        assertEquals(1, stored["oweAuditState"].asInt)
+        assertTrue(URL(stored["voiceUrl"].asString).readBytes().size > 1000)
     }
 }
