@@ -39,12 +39,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ScienceJobsTest : AppTestSupport() {
     private val phone = "13800000001"
-    private var token = ""
 
     /** A ready doctor stored as logged in; answers made through the API before the app starts. */
     private fun doctorWith(vararg answers: Pair<Int, Int?>) {
         val user = readyDoctor(phone)
-        token = user["token"].asString
+        val token = user["token"].asString
         storeUser(user)
         for ((problem, audit) in answers) {
             if (problem in listOf(1, 4, 6, 8, 10, 12)) api("POST", "doctor/answer", mapOf("problemId" to problem, "answer" to "文字回答$problem"), token)
@@ -117,6 +116,23 @@ class ScienceJobsTest : AppTestSupport() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** The check screen the recording screen moves on to, once the MP3 is written. */
+    private fun checkScreen(speech: SpeechAnswerActivity): SpeechCheckActivity {
+        val check = followStarted(speech, SpeechCheckActivity::class.java)
+        val mp3 = File(check.intent.getStringExtra("RECORD_PATH")!!.replace(".pcm", ".mp3"))
+        var last = -1L
+        waitUntil("the MP3") { mp3.length().let { n -> (n > 0 && n == last).also { last = n } } }
+        return check
+    }
+
+    /** Types [answer] on an answer screen, taps [submit] and confirms; returns the success screen. */
+    private fun submit(screen: Activity, submit: View, answer: String): SubmitSuccessActivity {
+        screen.findViewById<EditText>(R.id.txtResult).setText(answer)
+        submit.performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return followStarted(screen, SubmitSuccessActivity::class.java)
+    }
+
     private fun listed(activity: Activity, list: Int): List<String> {
         val rv = activity.findViewById<RecyclerView>(list)
         return (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_question_title).text.toString() }
@@ -139,11 +155,12 @@ class ScienceJobsTest : AppTestSupport() {
         val questions = open(scienceTab(), R.id.iv_written_answers, QuestionsActivity::class.java)
         row(questions, R.id.rv_questions, "糖尿病人能吃水果吗？").performClick()
         val answer = followStarted(questions, TextAnswerActivity::class.java)
+        val talk = answer.findViewById<View>(R.id.ib_speech_btn)   // push to talk: Baidu's stand-in hears no words
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            talk.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
+        waitUntil("the dictation") { ShadowToast.showedToast("请开始说话") }
         val text = "血糖控制平稳时可以在两餐之间适量吃低糖水果。".repeat(7)
-        answer.findViewById<EditText>(R.id.txtResult).setText(text)
-        withText(answer.window.decorView, "提交").performClick()
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val done = followStarted(answer, SubmitSuccessActivity::class.java)
+        val done = submit(answer, withText(answer.window.decorView, "提交"), text)
         assertTrue(texts(done).contains("提交成功，请等待审核"))
         val stored = answers().single()
         assertEquals(6, stored["problemId"].asInt)
@@ -158,15 +175,10 @@ class ScienceJobsTest : AppTestSupport() {
         row(questions, R.id.rv_questions, "感冒后咳嗽一直不好怎么办？").performClick()
         val speech = followStarted(questions, SpeechAnswerActivity::class.java)
         record(speech, 91)
-        val check = followStarted(speech, SpeechCheckActivity::class.java)
-        val mp3 = File(check.intent.getStringExtra("RECORD_PATH")!!.replace(".pcm", ".mp3"))
-        waitUntil("the MP3") { mp3.length() > 0 }
+        val check = checkScreen(speech)
         check.findViewById<View>(R.id.play).performClick()
         assertEquals(R.mipmap.pause, shadowOf(check.findViewById<android.widget.ImageButton>(R.id.play).drawable).createdFromResId)
-        check.findViewById<EditText>(R.id.txtResult).setText("多休息多喝水，咳嗽超过两周请就医。")
-        check.findViewById<View>(R.id.submit_click_bu).performClick()
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val done = followStarted(check, SubmitSuccessActivity::class.java)
+        val done = submit(check, check.findViewById(R.id.submit_click_bu), "多休息多喝水，咳嗽超过两周请就医。")
         assertTrue(texts(done).contains("提交成功，请等待审核"))
         val stored = answers().single()
         assertEquals(2, stored["problemId"].asInt)
@@ -214,10 +226,7 @@ class ScienceJobsTest : AppTestSupport() {
         detail.findViewById<View>(R.id.tool_right).performClick()
         val again = followStarted(detail, TextAnswerActivity::class.java)
         val text = "糖尿病人在血糖控制平稳时，可以在两餐之间适量吃苹果、柚子等低糖水果。".repeat(5)
-        again.findViewById<EditText>(R.id.txtResult).setText(text)
-        withText(again.window.decorView, "提交").performClick()
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        followStarted(again, SubmitSuccessActivity::class.java)
+        submit(again, withText(again.window.decorView, "提交"), text)
         val stored = answers().single { it["problemId"].asInt == 6 }
         assertEquals(text, stored["answer"].asString)
         assertEquals(1, stored["oweAuditState"].asInt)
@@ -274,13 +283,8 @@ class ScienceJobsTest : AppTestSupport() {
         detail.findViewById<View>(R.id.tool_right).performClick()
         val speech = followStarted(detail, SpeechAnswerActivity::class.java)
         record(speech, 95)
-        val check = followStarted(speech, SpeechCheckActivity::class.java)
-        val mp3 = File(check.intent.getStringExtra("RECORD_PATH")!!.replace(".pcm", ".mp3"))
-        waitUntil("the MP3") { mp3.length() > 0 }
-        check.findViewById<EditText>(R.id.txtResult).setText("咳嗽超过两周应当就医检查。")
-        check.findViewById<View>(R.id.submit_click_bu).performClick()
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        followStarted(check, SubmitSuccessActivity::class.java)
+        val check = checkScreen(speech)
+        submit(check, check.findViewById(R.id.submit_click_bu), "咳嗽超过两周应当就医检查。")
         val stored = answers().single()
         assertEquals("咳嗽超过两周应当就医检查。", stored["answer"].asString)
         assertEquals(1, stored["oweAuditState"].asInt)
