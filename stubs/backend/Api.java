@@ -204,8 +204,9 @@ final class Api {
         });
         on("POST doctor/register/queryDoctorCerts", r -> {
             List<Object> out = new ArrayList<>();
-            for (Cert c : s().certs)
-                if (c.doctorId == r.doctor.id) {
+            List<Cert> mine = filter(s().certs, c -> c.doctorId == r.doctor.id);
+            mine.sort(Comparator.comparingInt((Cert c) -> c.certificatesType).thenComparingInt(c -> c.sort));   // each type's pictures in order
+            for (Cert c : mine) {
                     CertType t = certType(c.certificatesType);
                     out.add(Store.m("auditStatus", c.auditStatus, "certificatesType", c.certificatesType, "certificatesTypeName", t.controduction,
                             "controduction", t.controduction, "id", c.id, "remark", c.remark, "sort", c.sort, "url", c.url));
