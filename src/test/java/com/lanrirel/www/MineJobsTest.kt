@@ -32,6 +32,7 @@ import com.lanrirel.www.activity.mine.personInfo.PersonInfoActivity
 import com.lanrirel.www.activity.mine.personInfo.phone.UpdatePhoneActivity
 import com.lanrirel.www.activity.mine.wallet.WalletMainActivity
 import com.lanrirel.www.activity.mine.ziZhi.CertificateRepository
+import com.lanrirel.www.base.MyApp
 import com.lanrirel.www.activity.mine.ziZhi.view.CertificateStatusActivity
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
@@ -41,9 +42,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -54,6 +58,10 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest : AppTestSupport() {
     private val phone = "13800000001"
+
+    /** AppTestSupport's reset drops the IM listeners, the one MyApp adds at start too: the app starts again. */
+    @Before
+    fun appStarted() = (app as MyApp).onCreate()
 
     /** An audited doctor stored as after login, from SplashActivity to the five tabs. */
     private fun mainScreen(user: com.google.gson.JsonObject = readyDoctor()): AllTabActivity {
@@ -66,10 +74,13 @@ class MineJobsTest : AppTestSupport() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun <T : Activity> mine(main: AllTabActivity, row: Int, type: Class<T>): T {
+    private fun <T : Activity> mine(main: AllTabActivity, row: Int, type: Class<T>): T = mineScreen(main, row, type).get()
+
+    private fun <T : Activity> mineScreen(main: AllTabActivity, row: Int, type: Class<T>): ActivityController<T> {
         tab(main, 4)
         main.findViewById<View>(row).performClick()
-        return followStarted(main, type)
+        waitUntil("start of ${type.simpleName}") { shadowOf(main).peekNextStartedActivity()?.component?.className == type.name }
+        return Robolectric.buildActivity(type, shadowOf(main).nextStartedActivity).setup()
     }
 
     private fun doctor() = admin("GET", "doctor?doctorPhone=$phone")
@@ -172,8 +183,8 @@ class MineJobsTest : AppTestSupport() {
 
     @Test
     fun j39ChangePhone() {
-        val main = mainScreen()
-        val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
+        val screen = mineScreen(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
+        val person = screen.get()
         waitUntil("the profile") { texts(person).contains(phone) }
         person.findViewById<View>(R.id.user_title_phone).performClick()
         val update = followStarted(person, UpdatePhoneActivity::class.java)
@@ -184,6 +195,7 @@ class MineJobsTest : AppTestSupport() {
         update.findViewById<EditText>(R.id.input_code_view).setText(code)
         update.findViewById<View>(R.id.btn_save).performClick()
         waitUntil("closed") { update.isFinishing }
+        screen.pause().stop().restart().resume()   // back on the profile
         waitUntil("the new number shown") { texts(person).contains("13900000009") }
         assertEquals(doctor()["id"], admin("GET", "doctor?doctorPhone=13900000009")["id"])
     }
@@ -206,7 +218,7 @@ class MineJobsTest : AppTestSupport() {
         toastAfter(R.id.btn_save, "请输入短信验证码")
         codeView.setText("123")
         toastAfter(R.id.btn_save, "验证码长度不对")
-        phoneView.setText("1390000000000000001")
+        phoneView.setText("1390")
         toastAfter(R.id.send_code_view, "验证码发送失败，请输入正确的手机号")
         phoneView.setText("13900000009")
         toastAfter(R.id.send_code_view, "验证码发送成功")
