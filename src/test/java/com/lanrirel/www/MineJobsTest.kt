@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -61,7 +62,11 @@ class MineJobsTest : AppTestSupport() {
 
     /** AppTestSupport's reset drops the IM listeners, the one MyApp adds at start too: the app starts again. */
     @Before
-    fun appStarted() = (app as MyApp).onCreate()
+    fun appStarted() {
+        (app as MyApp).onCreate()
+        // the device plays the ring tone
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    }
 
     /** An audited doctor stored as after login, from SplashActivity to the five tabs. */
     private fun mainScreen(user: com.google.gson.JsonObject = readyDoctor()): AllTabActivity {
@@ -133,7 +138,7 @@ class MineJobsTest : AppTestSupport() {
     fun j37EditProfile() {
         val main = mainScreen()
         val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
-        waitUntil("the profile") { texts(person).contains("张医生") }
+        waitUntil("the profile and dictionaries") { texts(person).contains("张医生") && runCatching { person.doctorTitleData }.isSuccess }
         // sex and science level through the picker wheel
         for (row in listOf(R.id.user_title_sex, R.id.wrap_con_science_level)) {
             person.findViewById<View>(row).performClick()
@@ -197,7 +202,7 @@ class MineJobsTest : AppTestSupport() {
         waitUntil("closed") { update.isFinishing }
         screen.pause().stop().restart().resume()   // back on the profile
         waitUntil("the new number shown") { texts(person).contains("13900000009") }
-        assertEquals(doctor()["id"], admin("GET", "doctor?doctorPhone=13900000009")["id"])
+        assertEquals(1, admin("GET", "doctor?doctorPhone=13900000009")["id"].asInt)
     }
 
     @Test
