@@ -36,12 +36,14 @@ import com.lanrirel.www.base.MyApp
 import com.lanrirel.www.activity.mine.ziZhi.view.CertificateStatusActivity
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
+import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,18 +62,36 @@ import java.net.URL
 class MineJobsTest : AppTestSupport() {
     private val phone = "13800000001"
 
-    /** AppTestSupport's reset drops the IM listeners, the one MyApp adds at start too: the app starts again. */
+    /**
+     * AppTestSupport's reset drops the IM listeners, the one MyApp adds at start too: the app starts again.
+     * The reset stand-in numbers its IM messages from 1 again, so the IM SDK forgets what it delivered.
+     */
     @Before
     fun appStarted() {
         (app as MyApp).onCreate()
+        (V2TIMManager::class.java.getDeclaredField("delivered").apply { isAccessible = true }.get(V2TIMManager.getInstance()) as MutableMap<*, *>).clear()
         // the device plays the ring tone
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
     }
 
+    /** Every screen a test opened, closed after it so that none of them reacts in later tests. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() = screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+
+    /** followStarted, keeping the screen's controller. */
+    private fun <T : Activity> open(from: Activity, type: Class<T>): ActivityController<T> {
+        waitUntil("start of ${type.simpleName}") { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
+        return Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().also { screens += it }
+    }
+
+    private fun <T : Activity> follow(from: Activity, type: Class<T>): T = open(from, type).get()
+
     /** An audited doctor stored as after login, from SplashActivity to the five tabs. */
     private fun mainScreen(user: com.google.gson.JsonObject = readyDoctor()): AllTabActivity {
         storeUser(user)
-        return followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        return follow(launch(SplashActivity::class.java).also { screens += it }.get(), AllTabActivity::class.java)
     }
 
     private fun tab(main: AllTabActivity, index: Int) {
@@ -84,8 +104,7 @@ class MineJobsTest : AppTestSupport() {
     private fun <T : Activity> mineScreen(main: AllTabActivity, row: Int, type: Class<T>): ActivityController<T> {
         tab(main, 4)
         main.findViewById<View>(row).performClick()
-        waitUntil("start of ${type.simpleName}") { shadowOf(main).peekNextStartedActivity()?.component?.className == type.name }
-        return Robolectric.buildActivity(type, shadowOf(main).nextStartedActivity).setup()
+        return open(main, type)
     }
 
     private fun doctor() = admin("GET", "doctor?doctorPhone=$phone")
@@ -122,13 +141,13 @@ class MineJobsTest : AppTestSupport() {
         tab(main, 3)
         waitUntil("the latest message") { main.findViewById<TextView>(R.id.message_item_str).text == "系统升级通知" }
         main.findViewById<View>(R.id.system_message_view).performClick()
-        val list = followStarted(main, SystemMessageActivity::class.java)
+        val list = follow(main, SystemMessageActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.system_message_list_view)
         waitUntil("the list") { rv.childCount >= 2 }
         assertEquals(listOf("系统升级通知", "资质审核通过"), rows(rv).take(2).map { texts(it).first() })
         assertEquals(View.VISIBLE, rows(rv)[0].findViewById<View>(R.id.iv_red).visibility)
         rows(rv)[0].performClick()
-        val detail = followStarted(list, SystemMessageDetailMainActivity::class.java)
+        val detail = follow(list, SystemMessageDetailMainActivity::class.java)
         waitUntil("the detail") { texts(detail).contains("今晚22点系统升级。") }
         val news = admin("GET", "state")["news"].asJsonObject.entrySet().map { it.value.asJsonObject }
         assertEquals(mapOf("系统升级通知" to true, "资质审核通过" to false), news.associate { it["newsName"].asString to it["readState"].asBoolean })
@@ -150,12 +169,12 @@ class MineJobsTest : AppTestSupport() {
         waitUntil("sex and science level saved") { doctor()["sex"].asString == "女" && doctor()["scienceLevel"]?.asInt == 4 }
         // hospital and second department through the selector
         person.findViewById<View>(R.id.user_title_hospital).performClick()
-        val hospitals = followStarted(person, SelectDepartmentOrHospitalActivity::class.java)
+        val hospitals = follow(person, SelectDepartmentOrHospitalActivity::class.java)
         val hrv = hospitals.findViewById<RecyclerView>(R.id.rc_department_or_hospital)
         waitUntil("hospitals") { rows(hrv).any { texts(it).contains("省人民医院") } }
         rows(hrv).first { texts(it).contains("省人民医院") }.performClick()
         person.findViewById<View>(R.id.user_wrap_second_department).performClick()
-        val depts = followStarted(person, SelectDepartmentOrHospitalActivity::class.java)
+        val depts = follow(person, SelectDepartmentOrHospitalActivity::class.java)
         val drv = depts.findViewById<RecyclerView>(R.id.rc_department_or_hospital)
         waitUntil("departments") { rows(drv).any { texts(it).contains("呼吸内科") } }
         rows(drv).first { texts(it).contains("呼吸内科") }.performClick()
@@ -192,7 +211,7 @@ class MineJobsTest : AppTestSupport() {
         val person = screen.get()
         waitUntil("the profile") { texts(person).contains(phone) }
         person.findViewById<View>(R.id.user_title_phone).performClick()
-        val update = followStarted(person, UpdatePhoneActivity::class.java)
+        val update = follow(person, UpdatePhoneActivity::class.java)
         update.findViewById<EditText>(R.id.input_phone_view).setText("13900000009")
         update.findViewById<View>(R.id.send_code_view).performClick()
         var code = ""
@@ -210,7 +229,7 @@ class MineJobsTest : AppTestSupport() {
         val main = mainScreen()
         val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
         person.findViewById<View>(R.id.user_title_phone).performClick()
-        val update = followStarted(person, UpdatePhoneActivity::class.java)
+        val update = follow(person, UpdatePhoneActivity::class.java)
         val phoneView = update.findViewById<EditText>(R.id.input_phone_view)
         val codeView = update.findViewById<EditText>(R.id.input_code_view)
         fun toastAfter(view: Int, expected: String) {
@@ -297,7 +316,7 @@ class MineJobsTest : AppTestSupport() {
         val settings = mine(mainScreen(), R.id.con_setting, SettingActivity::class.java)
         assertTrue(texts(settings).containsAll(listOf("设置", "关于我们", "退出登录")))
         settings.findViewById<View>(R.id.con_about_our).performClick()
-        val about = followStarted(settings, AboutOurActivity::class.java)
+        val about = follow(settings, AboutOurActivity::class.java)
         assertTrue(texts(about).containsAll(listOf("关于我们", app.getString(R.string.app_name), "版本 1.0")))
     }
 
@@ -307,7 +326,7 @@ class MineJobsTest : AppTestSupport() {
         waitUntil("the channel id") { (MySharePreference.getValue("pushChannelIdKey", "") as String).isNotEmpty() }
         admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))
         admin("POST", "consult", mapOf("patientId" to 1, "doctorPhone" to phone))
-        val waiting = followStarted(main, WaitingToAcceptInquiryActivity::class.java)
+        val waiting = follow(main, WaitingToAcceptInquiryActivity::class.java)
         onTop(AllTabActivity::class.java)
         click()
         assertEquals(WaitingToAcceptInquiryActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -338,7 +357,7 @@ class MineJobsTest : AppTestSupport() {
         // the waiting screen on top already: nothing opens either
         admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))
         admin("POST", "consult", mapOf("patientId" to 1, "doctorPhone" to phone))
-        followStarted(main, WaitingToAcceptInquiryActivity::class.java)
+        follow(main, WaitingToAcceptInquiryActivity::class.java)
         onTop(WaitingToAcceptInquiryActivity::class.java)
         click()
         assertNull(shadowOf(app).nextStartedActivity)
