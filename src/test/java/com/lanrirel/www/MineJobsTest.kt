@@ -33,6 +33,7 @@ import com.lanrirel.www.activity.mine.personInfo.phone.UpdatePhoneActivity
 import com.lanrirel.www.activity.mine.wallet.WalletMainActivity
 import com.lanrirel.www.activity.mine.ziZhi.CertificateRepository
 import com.lanrirel.www.base.MyApp
+import com.lanrirel.www.pushMessage.MyCountDownTimerService
 import com.lanrirel.www.activity.mine.ziZhi.view.CertificateStatusActivity
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
@@ -157,16 +158,16 @@ class MineJobsTest : AppTestSupport() {
     fun j37EditProfile() {
         val main = mainScreen()
         val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
-        waitUntil("the profile and dictionaries") { texts(person).contains("张医生") && runCatching { person.doctorTitleData }.isSuccess }
-        // sex and science level through the picker wheel
-        for (row in listOf(R.id.user_title_sex, R.id.wrap_con_science_level)) {
+        waitUntil("the profile and dictionaries") { texts(person).contains("张医生") && runCatching { person.doctorTitleData + person.categoryData }.isSuccess }
+        // sex, clinical and science level through the picker wheel: the last entry of each
+        for (row in listOf(R.id.user_title_sex, R.id.user_title_work, R.id.wrap_con_science_level)) {
             person.findViewById<View>(row).performClick()
             val pop = shadowOf(app).latestPopupWindow.contentView
             drag(pop.findViewById(R.id.address), -2000f)
             pop.findViewById<View>(R.id.img_guanbi).performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
-        waitUntil("sex and science level saved") { doctor()["sex"].asString == "女" && doctor()["scienceLevel"]?.asInt == 4 }
+        waitUntil("the levels saved") { doctor().let { it["sex"].asString == "女" && it["seconddoctorlevel"]?.asInt == 4 && it["scienceLevel"]?.asInt == 4 } }
         // hospital and second department through the selector
         person.findViewById<View>(R.id.user_title_hospital).performClick()
         val hospitals = follow(person, SelectDepartmentOrHospitalActivity::class.java)
@@ -178,16 +179,19 @@ class MineJobsTest : AppTestSupport() {
         val drv = depts.findViewById<RecyclerView>(R.id.rc_department_or_hospital)
         waitUntil("departments") { rows(drv).any { texts(it).contains("呼吸内科") } }
         rows(drv).first { texts(it).contains("呼吸内科") }.performClick()
-        // skills, saved when the field loses focus
-        val skill = person.findViewById<EditText>(R.id.edit_skill_value)
-        skill.requestFocus()
-        skill.setText("哮喘、慢阻肺")
-        skill.clearFocus()
-        waitUntil("all saved") {
-            val d = doctor()
-            d["hospitalId"].asInt == 3 && d["secondDepartmentId"].asInt == 12 && d["skillful"].asString == "哮喘、慢阻肺"
+        // the hospital's department name and the skills, saved when the field loses focus
+        for ((field, text) in listOf(R.id.edit_second_department to "呼吸二病区", R.id.edit_skill_value to "哮喘、慢阻肺")) {
+            val edit = person.findViewById<EditText>(field)
+            edit.requestFocus()
+            edit.setText(text)
+            edit.clearFocus()
         }
-        waitUntil("shown again") { texts(person).containsAll(listOf("女", "助教", "省人民医院", "呼吸内科")) && skill.text.toString() == "哮喘、慢阻肺" }
+        waitUntil("all saved") {
+            doctor().let { it["hospitalId"].asInt == 3 && it["secondDepartmentId"].asInt == 12 && it["secondHospitalDepartmentName"].asString == "呼吸二病区" && it["skillful"].asString == "哮喘、慢阻肺" }
+        }
+        waitUntil("shown again") {
+            texts(person).containsAll(listOf("女", "住院医师", "助教", "省人民医院", "呼吸内科", "呼吸二病区", "哮喘、慢阻肺"))
+        }
     }
 
     @Test
@@ -326,11 +330,11 @@ class MineJobsTest : AppTestSupport() {
         waitUntil("the channel id") { (MySharePreference.getValue("pushChannelIdKey", "") as String).isNotEmpty() }
         admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))
         admin("POST", "consult", mapOf("patientId" to 1, "doctorPhone" to phone))
-        val waiting = follow(main, WaitingToAcceptInquiryActivity::class.java)
+        follow(main, WaitingToAcceptInquiryActivity::class.java)
         onTop(AllTabActivity::class.java)
         click()
         assertEquals(WaitingToAcceptInquiryActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertTrue(waiting === WaitingToAcceptInquiryActivity.instance)
+        assertEquals(MyCountDownTimerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
     private fun onTop(type: Class<*>) {
