@@ -276,6 +276,7 @@ final class Store {
                 "hospitalId", d.hospitalId, "hospitalName", h == null ? "" : h.hospitalName, "hospitalQuality", h == null ? null : h.quality,
                 "id", d.id, "name", d.name, "phone", d.phone, "scienceLevel", d.scienceLevel,
                 "scienceLevelName", nameIn(doctorTitle, d.scienceLevel), "secondDeparmentName", deptName(d.secondDepartmentId),
+                "seconddeparmentName", deptName(d.secondDepartmentId),   // the legacy model/DoctorInfo's spelling
                 "secondDepartmentId", d.secondDepartmentId, "secondHospitalDepartmentName", d.secondHospitalDepartmentName,
                 "seconddoctorlevel", d.seconddoctorlevel, "seconddoctorlevelName", level, "sex", d.sex, "skillful", d.skillful,
                 "signatureAddress", d.signatureAddress, "signature", d.signatureAddress);

@@ -62,7 +62,7 @@ public class VideoPatientListAdapter extends RecyclerView.Adapter<VideoPatientLi
             @Override
             public void onClick(View v) {
                 //跳转到新的页面
-                Intent intent = new Intent(v.getContext(), TextPatientChatActivity.class);
+                Intent intent = new Intent(v.getContext(), VideoPatientChatActivity.class);
                 intent.putExtra("txImAccount", lists.get(position).getTxImAccount());
                 intent.putExtra("patientName", lists.get(position).getPatientName());
                 v.getContext().startActivity(intent);
