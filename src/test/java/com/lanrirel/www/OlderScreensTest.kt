@@ -3,7 +3,6 @@ package com.lanrirel.www
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.CheckBox
@@ -26,6 +25,9 @@ import com.lanrirel.www.activity.Interrogation.PatientList.VideoPatientChatActiv
 import com.lanrirel.www.activity.Interrogation.PatientList.VideoPatientListActivity
 import com.lanrirel.www.activity.answer_count.AnswerCountActivity
 import com.lanrirel.www.activity.audit.AuditActivity
+import com.lanrirel.www.activity.login.LoginActivity
+import com.lanrirel.www.activity.science.QuestionsActivity
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.lanrirel.www.activity.info.SystemInfo.MyInfoActivity
 import com.lanrirel.www.activity.info.SystemInfo.SystemInfoActivity
 import com.lanrirel.www.activity.info.WorkInfo.MyPatientActivity
@@ -34,7 +36,6 @@ import com.lanrirel.www.activity.mine.Setting.HelpActivity
 import com.lanrirel.www.activity.model.User
 import com.lanrirel.www.fragments.InterrogationFragment
 import com.lanrirel.www.untils.SharePreferencesUntil
-import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,14 +71,6 @@ class OlderScreensTest : AppTestSupport() {
         return record
     }
 
-    private fun <T : Activity> started(from: Activity, type: Class<T>): T = followStarted(from, type)
-
-    private fun rows(activity: Activity): List<String> {
-        val rv = activity.findViewById<RecyclerView>(R.id.rv)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-        return texts(rv)
-    }
-
     private fun settle() { val end = System.currentTimeMillis() + 1500; waitUntil { System.currentTimeMillis() > end } }
 
     /** InterrogationFragment in the host its code expects (AllTabActivity, whose receptiondState it reads). */
@@ -99,17 +92,23 @@ class OlderScreensTest : AppTestSupport() {
         texts(activity).containsAll(wanted.toList())
     }
 
-    private fun tap(activity: Activity, text: String) {
-        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+    /** Taps the clickable view showing [text] on [root]. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == text && v.hasOnClickListeners()) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(activity.window.decorView)!!.performClick()
+        find(root)!!.performClick()
     }
 
-    private fun imSend(from: String, to: String, text: String) {
-        val c = java.net.URL(server.origin() + "/__im/send").openConnection() as java.net.HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.outputStream.use { it.write(Gson().toJson(mapOf("from" to from, "to" to to, "type" to "text", "text" to text)).toByteArray()) }
-        c.inputStream.close()
+    private fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /** Calls the IM relay of the backend stand-in (the patient's side of a chat). */
+    private fun im(path: String, body: Any? = null): String {
+        val c = java.net.URL(server.origin() + "/__im/" + path).openConnection() as java.net.HttpURLConnection
+        if (body != null) {
+            c.requestMethod = "POST"; c.doOutput = true
+            c.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
     }
 
     @Test
@@ -124,6 +123,15 @@ class OlderScreensTest : AppTestSupport() {
             shadowOf(main).nextStartedActivity.let { assertEquals(screen.name, it.component!!.className); opened += it.extras!!.getInt(it.extras!!.keySet().single()) }
         }
         assertEquals(listOf(0, 2, 3, 2), opened)
+        for ((button, screen) in listOf("语音答题" to QuestionsActivity::class.java, "文字答题" to QuestionsActivity::class.java, "视频问诊" to VideoPatientListActivity::class.java)) {
+            tap(main, button)
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        tap(main, "退出登录")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        followStarted(main, LoginActivity::class.java)
+        assertFalse(SharePreferencesUntil.getInstance(app).isLogin)
+        assertTrue(main.isFinishing)
     }
 
     @Test
@@ -193,6 +201,10 @@ class OlderScreensTest : AppTestSupport() {
         root.findViewById<View>(R.id.play_video_img_view).performClick()
         waitUntil("reception on") { root.findViewById<android.widget.TextView>(R.id.play_video_title_view).text == "停止接诊" }
         assertTrue(admin("GET", "doctor?doctorPhone=$phone")["online"].asBoolean)
+        root.findViewById<View>(R.id.play_video_img_view).performClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        waitUntil("reception off") { root.findViewById<android.widget.TextView>(R.id.play_video_title_view).text == "开始接诊" }
+        assertFalse(admin("GET", "doctor?doctorPhone=$phone")["online"].asBoolean)
     }
 
     @Test
@@ -202,13 +214,15 @@ class OlderScreensTest : AppTestSupport() {
         consultation(token, "王患者")
         consultation(token, "赵患者", "video")
         V2TIMManager.getInstance().login(user["txAccount"].asString, user["txSign"].asString, null)
-        imSend("patient_1", user["txAccount"].asString, "医生您好")
+        im("send", mapOf("from" to "patient_1", "to" to user["txAccount"].asString, "type" to "text", "text" to "医生您好"))
         val (host, root) = interrogation()
         val list = openRow(host, root, R.id.inclue1, TextPatientListActivity::class.java)
         shown(list, "王患者", "问诊结束")
         list.findViewById<View>(R.id.rl).performClick()
         val chat = followStarted(list, TextPatientChatActivity::class.java)
         shown(chat, "王患者", "医生您好")
+        chat.findViewById<ChatLayout>(R.id.chat_layout).inputLayout.let { it.inputText.setText("请问头痛几天了？"); it.sendButton.performClick() }
+        waitUntil("the reply on the relay") { im("history?user=patient_1&peer=${user["txAccount"].asString}").contains("请问头痛几天了？") }
         root.findViewById<View>(R.id.video_tv).performClick()
         settle()
         val videos = openRow(host, root, R.id.inclue1, VideoPatientListActivity::class.java)
