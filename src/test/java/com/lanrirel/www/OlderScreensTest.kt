@@ -71,7 +71,7 @@ class OlderScreensTest : AppTestSupport() {
         return record
     }
 
-    private fun settle() { val end = System.currentTimeMillis() + 1500; waitUntil { System.currentTimeMillis() > end } }
+    private fun settle() { val end = System.currentTimeMillis() + 1000; waitUntil { System.currentTimeMillis() > end } }
 
     /** InterrogationFragment in the host its code expects (AllTabActivity, whose receptiondState it reads). */
     private fun interrogation(): Pair<AllTabActivity, View> {
