@@ -85,6 +85,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
                 val curDate = Date(System.currentTimeMillis())
 
                 agreement = "本人 ${userData.doctorBaseDTO?.name}\t，现就职于 ${userData.doctorBaseDTO?.hospitalName} 医院，与被授权人示例公司/示例协作机构，就产出健康科普语音、视频、文章、问答等内容的相关事宜达成一致，同意配合其进行健康科普相关内容的产出。  本人授权被授权人对语音、视频科普内容得全过程进行录制，以实体及电子形式储存、制作。被授权人制作完成的健康科普内容，已经过本人确认。本人承认被授权人拥有所产出的健康科普内容的完整的著作权和所有权，并同意被授权人将制作的全部科普内容授权其他内容分发平台通过线上线下多平台传播的权利。授权日期：${formatter.format(curDate)}"
+                tvAgreementContent.text = agreement
             }
 
         })
@@ -96,8 +97,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
             }
         })
         tvAgreementContent = findViewById(R.id.tv_agreement_content)
-        // The observer writes only the agreement field. This line is the only place the text
-        // reaches the view, and it uses whatever value the field holds at this moment.
+        // The observer fills the text once the stored user arrives.
         tvAgreementContent.text = agreement
 
         val clearButton = findViewById<Button>(R.id.btn_clear)
