@@ -106,6 +106,9 @@ class LoginJobsTest : AppTestSupport() {
         waitUntil("countdown") { login.findViewById<TextView>(R.id.get_code_view).text.startsWith("重新获取(") }
         assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast())
         assertFalse(login.findViewById<View>(R.id.get_code_view).isEnabled)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        assertEquals("获取验证码", login.findViewById<TextView>(R.id.get_code_view).text.toString())
+        assertTrue(login.findViewById<View>(R.id.get_code_view).isEnabled)
         login.findViewById<EditText>(R.id.code_value_view).setText(admin("GET", "sms?phone=$phone")["code"].asString)
         login.findViewById<CheckBox>(R.id.left_oval_img_view).isChecked = true
         click(login, R.id.login_view)
@@ -252,17 +255,18 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     /** Taps a side of a certificate item, picks a picture from the gallery and crops it, as the system screens answer. */
-    private fun upload(screen: Activity, type: String, side: Int) {
+    private fun upload(screen: Activity, type: String, side: Int, camera: Boolean = false) {
         certItem(screen, type).findViewById<View>(side).performClick()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btn_pictures).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(if (camera) R.id.btn_take_photo else R.id.btn_pictures).performClick()
         val picture = File(app.cacheDir, "picked.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertEquals(if (camera) android.provider.MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_PICK, pick.intent.action)
+        val shot = pick.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, if (camera) null else Intent().setData(Uri.fromFile(picture)))
         val crop = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Uri.fromFile(picture), crop.intent.data)
+        assertEquals(if (camera) shot else Uri.fromFile(picture), crop.intent.data)
         val out = crop.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
         picture.copyTo(File(out.path!!), true)
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null)
@@ -276,9 +280,10 @@ class LoginJobsTest : AppTestSupport() {
         waitUntil("the certificate list") { screen.findViewById<View>(R.id.btn_next_step).visibility == View.VISIBLE }
         click(screen, R.id.btn_next_step)
         assertEquals("请上传所需要的资质证明图片", ShadowToast.getTextOfLatestToast())
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         var uploaded = 0
         for (type in listOf("医师资格证", "身份证", "医师执业证")) for (side in listOf(R.id.start_upload_left, R.id.start_upload_right)) {
-            upload(screen, type, side)
+            upload(screen, type, side, camera = uploaded == 0)
             uploaded++
             waitUntil("upload $uploaded") { admin("GET", "state")["certs"].asJsonArray.size() == uploaded }
         }

@@ -38,8 +38,9 @@ class MineFragment : Hilt_MineFragment(), View.OnClickListener {
         // Bound to the view lifecycle, so each recreated view registers a fresh observer and the
         // old one is removed.
         userViewModel.userDataData.observe(viewLifecycleOwner, object : Observer<UserData> {
-            override fun onChanged(data: UserData) {
-                mineFragmentBinding.setUserInfo(data.doctorBaseDTO)
+            override fun onChanged(data: UserData?) {
+                // Logout deletes the stored user, which arrives here as null.
+                mineFragmentBinding.setUserInfo((data ?: return).doctorBaseDTO)
             }
         })
         return mineFragmentBinding.root
