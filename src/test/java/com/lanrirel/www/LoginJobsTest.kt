@@ -90,6 +90,7 @@ class LoginJobsTest : AppTestSupport() {
         click(login, R.id.left_oval_title_view_two)
         val agreement = next(login, BeforeReadActivity::class.java)
         assertTrue(texts(agreement).contains("用户使用协议"))
+        assertEquals("file:///android_asset/agreement.html", shadowOf(agreement.findViewById<WebView>(R.id.before_read_webview)).lastLoadedUrl)
 
         val shown = ShadowDialog.getShownDialogs().size
         next(start(), LoginActivity::class.java)
@@ -112,7 +113,7 @@ class LoginJobsTest : AppTestSupport() {
         login.findViewById<EditText>(R.id.code_value_view).setText(admin("GET", "sms?phone=$phone")["code"].asString)
         login.findViewById<CheckBox>(R.id.left_oval_img_view).isChecked = true
         click(login, R.id.login_view)
-        try { next(login, IncreaseDoctorInfoActivity::class.java) } catch (e: Throwable) { println("DEBUG toast=" + ShadowToast.getTextOfLatestToast() + " user=" + storedUser()); throw e }
+        next(login, IncreaseDoctorInfoActivity::class.java)
         val user = storedUser()!!
         assertEquals(user.token, MySharePreference.userData!!.token)
         assertTrue(MySharePreference.isLogin)
@@ -164,7 +165,7 @@ class LoginJobsTest : AppTestSupport() {
         val select = next(form, SelectDepartmentOrHospitalActivity::class.java)
         waitUntil("the list") { rowTexts(select).isNotEmpty() }
         select.findViewById<EditText>(R.id.et_find).setText(query)
-        try { waitUntil("row $choice") { rowTexts(select).let { it.contains(choice) && it.all { row -> row.contains(query) } } } } catch (e: Throwable) { println("DEBUG rows=" + rowTexts(select) + " toast=" + ShadowToast.getTextOfLatestToast()); throw e }
+        waitUntil("row $choice") { rowTexts(select).let { it.contains(choice) && it.all { row -> row.contains(query) } } }
         val list = rows(select)
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(choice) }.performClick()
         assertTrue(select.isFinishing)
@@ -203,12 +204,14 @@ class LoginJobsTest : AppTestSupport() {
         add.findViewById<EditText>(R.id.et_address).setText("东山路1号")
         val level = add.findViewById<android.widget.Spinner>(R.id.spinner_hospital_level)
         waitUntil("levels") { level.selectedView != null }
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        level.setSelection(0)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true") // the listener gets the row's view, as on a device
+        try { level.setSelection(1); waitUntil("the level") { add.hospitalFormObject.hospitalLevel == 1 } } finally { System.clearProperty("robolectric.useRealSpinnerSelection") }
         click(add, R.id.btn_next)
         waitUntil("saved") { add.isFinishing }
         assertEquals("东山医院", form.findViewById<TextView>(R.id.tv_hospital).text.toString())
-        assertTrue(admin("GET", "state").toString().contains("东山路1号"))
+        val added = admin("GET", "state")["hospitals"].asJsonObject.entrySet().map { it.value.asJsonObject }.single { it["hospitalName"].asString == "东山医院" }
+        assertEquals("东山路1号", added["address"].asString)
+        assertEquals(1, added["level"].asInt)
     }
 
     @Test
@@ -286,6 +289,10 @@ class LoginJobsTest : AppTestSupport() {
             upload(screen, type, side, camera = uploaded == 0)
             uploaded++
             waitUntil("upload $uploaded") { admin("GET", "state")["certs"].asJsonArray.size() == uploaded }
+            if (uploaded == 1) {
+                click(screen, R.id.btn_next_step)
+                assertEquals("请上传全部的 医师资格证", ShadowToast.getTextOfLatestToast())
+            }
         }
         click(screen, R.id.btn_next_step)
         next(screen, SignatureOfDoctorActivity::class.java)
