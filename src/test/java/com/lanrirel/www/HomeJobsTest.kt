@@ -1,0 +1,113 @@
+package com.lanrirel.www
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.lanrirel.www.activity.AllTabActivity
+import com.lanrirel.www.activity.SplashActivity
+import com.lanrirel.www.activity.inquiry.patientList.PatientListActivity
+import com.lanrirel.www.activity.inquiry.prescription.CreatePrescriptionActivity
+import com.lanrirel.www.activity.inquiry.prescription.DrugStoreListActivity
+import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicineActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest : AppTestSupport() {
+    private val phone = "13800000001"
+    private lateinit var token: String
+
+    /** An audited doctor stored as logged in, started from the splash screen to the Home tab. */
+    private fun home(): AllTabActivity {
+        val doctor = readyDoctor(phone)
+        token = doctor["token"].asString
+        storeUser(doctor)
+        return followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+    }
+
+    /** A patient's consultation that the doctor took and ended; returns its record id. */
+    private fun endedConsultation(name: String): Int {
+        val p = admin("POST", "patient", mapOf("nickName" to name, "age" to 40, "doctorPhone" to phone))
+        val rec = admin("POST", "consult", mapOf("patientId" to p["patientId"].asInt, "doctorPhone" to phone, "inquiryDesc" to "失眠多梦"))["recordId"].asInt
+        api("POST", "inquiry/beginInquiry", mapOf("recordId" to rec, "isBegin" to true), token)
+        api("POST", "inquiry/endInquiry", mapOf("recordId" to rec), token)
+        return rec
+    }
+
+    private fun find(root: View, text: String): TextView? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the nearest clickable view around the shown text, once it is on screen. */
+    private fun tap(root: () -> View, text: String) {
+        var v: View? = null
+        waitUntil("\"$text\" on screen") { v = find(root(), text); v != null }
+        while (!v!!.hasOnClickListeners()) v = v!!.parent as View
+        v!!.performClick()
+    }
+
+    private fun tap(a: Activity, text: String) = tap({ a.window.decorView }, text)
+    private fun popup(): View = shadowOf(app).latestPopupWindow?.contentView ?: View(app)
+    private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private fun state() = admin("GET", "state")
+
+    @Test
+    fun j11PrescribeForAWaitingPatient() {
+        val main = home()
+        val rec = endedConsultation("李四")
+        main.findViewById<View>(R.id.create_prescription_layout).performClick()
+        val list = followStarted(main, PatientListActivity::class.java)
+        tap(list, "李四")
+        val create = followStarted(list, CreatePrescriptionActivity::class.java)
+        waitUntil("the patient summary") { texts(create).contains("失眠多梦") }
+        create.findViewById<View>(R.id.medicine_type_layout).performClick()
+        tap(::popup, "中药饮片")
+        create.findViewById<View>(R.id.medicine_store_layout).performClick()
+        val stores = followStarted(create, DrugStoreListActivity::class.java)
+        tap(stores, "同仁大药房")
+        assertTrue(stores.isFinishing)
+        create.findViewById<View>(R.id.add_drugs_layout).performClick()
+        val herbs = followStarted(create, TraditionalChineseMedicineActivity::class.java)
+        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("黄芪")
+        tap(::popup, "黄芪")
+        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("当归")
+        tap(::popup, "当归")
+        val amounts = herbs.findViewById<ViewGroup>(R.id.material_selected_list_view)
+        waitUntil("two herbs chosen") { amounts.childCount == 2 }
+        (0..1).forEach { i -> editIn(amounts.getChildAt(i)).setText(if (i == 0) "30" else "10") }
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertTrue(herbs.isFinishing)
+        create.findViewById<EditText>(R.id.use_num_value).setText("7")
+        create.findViewById<EditText>(R.id.medical_advice_value).setText("饭后温服")
+        create.findViewById<EditText>(R.id.medical_make_method).setText("水煎")
+        // 30 g × 0.35 + 10 g × 0.6 + making 15 + logistics 10 − free logistics 10
+        waitUntil("the price") { texts(create).any { it.contains("31.5") } }
+        create.findViewById<View>(R.id.right_layout).performClick()
+        waitUntil("the prescription stored") { state()["prescriptions"].asJsonObject.has("$rec") }
+        val p = state()["prescriptions"].asJsonObject["$rec"].asJsonObject
+        assertEquals("同仁大药房", p["storeName"].asString)
+        assertEquals(31.5, p["totalPrice"].asDouble, 0.001)
+        val item = p["items"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("黄芪" to 30, "当归" to 10), item["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } })
+        assertEquals(7, item["useNum"].asInt)
+        assertEquals("中药饮片", item["medicineType"].asString)
+        assertTrue(ShadowToast.showedToast("添加成功"))
+        waitUntil("the patient off the waiting list") { find(list.window.decorView, "李四") == null }
+    }
+
+    private fun editIn(v: View): EditText = if (v is EditText) v else (v as ViewGroup).let { g ->
+        (0 until g.childCount).firstNotNullOf { runCatching { editIn(g.getChildAt(it)) }.getOrNull() }
+    }
+}
