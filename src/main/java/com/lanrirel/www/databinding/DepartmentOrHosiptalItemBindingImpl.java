@@ -45,7 +45,7 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x18L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -175,7 +175,7 @@ public class DepartmentOrHosiptalItemBindingImpl extends DepartmentOrHosiptalIte
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryItem, hospitalDataJavaLangObjectNullHospitalDataHospitalNameDepartmentDataDepartName);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.queryItem.setOnClickListener(hospitalItemClickListener);
         }
     }
