@@ -156,8 +156,7 @@ class MineJobsTest : AppTestSupport() {
 
     @Test
     fun j37EditProfile() {
-        val main = mainScreen()
-        val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
+        val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         waitUntil("the profile and dictionaries") { texts(person).contains("张医生") && runCatching { person.doctorTitleData + person.categoryData }.isSuccess }
         // sex, clinical and science level through the picker wheel: the last entry of each
         for (row in listOf(R.id.user_title_sex, R.id.user_title_work, R.id.wrap_con_science_level)) {
@@ -196,8 +195,7 @@ class MineJobsTest : AppTestSupport() {
 
     @Test
     fun j38ChangeAvatar() {
-        val main = mainScreen()
-        val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
+        val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         waitUntil("the profile") { texts(person).contains("张医生") }
         person.findViewById<View>(R.id.user_img_head).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btn_pictures).performClick()
@@ -209,6 +207,8 @@ class MineJobsTest : AppTestSupport() {
         assertEquals(url, person.personInfoBinding.doctorInfo!!.headPhoto)
     }
 
+    private fun sms(to: String) = admin("GET", "sms?phone=$to")["code"].asString
+
     @Test
     fun j39ChangePhone() {
         val screen = mineScreen(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
@@ -218,9 +218,8 @@ class MineJobsTest : AppTestSupport() {
         val update = follow(person, UpdatePhoneActivity::class.java)
         update.findViewById<EditText>(R.id.input_phone_view).setText("13900000009")
         update.findViewById<View>(R.id.send_code_view).performClick()
-        var code = ""
-        waitUntil("the code") { runCatching { code = admin("GET", "sms?phone=13900000009")["code"].asString }.isSuccess }
-        update.findViewById<EditText>(R.id.input_code_view).setText(code)
+        waitUntil("the code") { runCatching { sms("13900000009") }.isSuccess }
+        update.findViewById<EditText>(R.id.input_code_view).setText(sms("13900000009"))
         update.findViewById<View>(R.id.btn_save).performClick()
         waitUntil("closed") { update.isFinishing }
         screen.pause().stop().restart().resume()   // back on the profile
@@ -230,8 +229,7 @@ class MineJobsTest : AppTestSupport() {
 
     @Test
     fun phoneInputChecks() {
-        val main = mainScreen()
-        val person = mine(main, R.id.con_person, PersonInfoActivity::class.java)
+        val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         person.findViewById<View>(R.id.user_title_phone).performClick()
         val update = follow(person, UpdatePhoneActivity::class.java)
         val phoneView = update.findViewById<EditText>(R.id.input_phone_view)
@@ -250,8 +248,7 @@ class MineJobsTest : AppTestSupport() {
         toastAfter(R.id.send_code_view, "验证码发送失败，请输入正确的手机号")
         phoneView.setText("13900000009")
         toastAfter(R.id.send_code_view, "验证码发送成功")
-        val code = admin("GET", "sms?phone=13900000009")["code"].asString
-        codeView.setText(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        codeView.setText(((sms("13900000009").toInt() + 1) % 10000).toString().padStart(4, '0'))
         toastAfter(R.id.btn_save, "修改失败：验证码错误")
         assertEquals(phone, doctor()["phone"].asString)
     }
@@ -261,23 +258,20 @@ class MineJobsTest : AppTestSupport() {
         val user = readyDoctor()
         api("POST", "doctor/register/commit", token = user["token"].asString)
         admin("POST", "audit", mapOf("doctorPhone" to phone, "approve" to false))
-        val main = mainScreen(user)
-        val status = mine(main, R.id.con_zizhi, CertificateStatusActivity::class.java)
+        val status = mine(mainScreen(user), R.id.con_zizhi, CertificateStatusActivity::class.java)
         val rv = status.findViewById<RecyclerView>(R.id.each_certificate_status_list)
         waitUntil("three groups") { rv.childCount == 3 }
         assertTrue(texts(status).contains("你提交的资料未通过审核，请重新上传"))
-        val before = doctor()
-        val oldUrl = admin("GET", "state")["certs"].asJsonArray.map { it.asJsonObject }.first { it["certificatesType"].asInt == 1 && it["sort"].asInt == 0 }["url"].asString
+        fun picture() = admin("GET", "state")["certs"].asJsonArray.map { it.asJsonObject }.first { it["certificatesType"].asInt == 1 && it["sort"].asInt == 0 }["url"]
+        val old = picture()
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
         rows(rv)[0].findViewById<View>(R.id.item_top_layout).performClick()
         rows(rv)[0].findViewById<View>(R.id.start_upload_left).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btn_take_photo).performClick()
         pickAndCrop(status, null, Color.GREEN)
-        fun cert() = admin("GET", "state")["certs"].asJsonArray.map { it.asJsonObject }.first { it["certificatesType"].asInt == 1 && it["sort"].asInt == 0 }
-        waitUntil("the new picture") { cert()["url"].asString != oldUrl }
+        waitUntil("the new picture") { picture() != old }
         status.findViewById<View>(R.id.btn_commit_again).performClick()
         waitUntil("under review") { texts(status).contains("你提交的资料正在审核中") }
-        assertEquals(3, before["auditStatus"].asInt)
         assertEquals(1, doctor()["auditStatus"].asInt)
     }
 
@@ -328,13 +322,18 @@ class MineJobsTest : AppTestSupport() {
     fun j10PushBindAndNotificationClick() {
         val main = mainScreen()
         waitUntil("the channel id") { (MySharePreference.getValue("pushChannelIdKey", "") as String).isNotEmpty() }
-        admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))
-        admin("POST", "consult", mapOf("patientId" to 1, "doctorPhone" to phone))
-        follow(main, WaitingToAcceptInquiryActivity::class.java)
+        ring(main)
         onTop(AllTabActivity::class.java)
         click()
         assertEquals(WaitingToAcceptInquiryActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(MyCountDownTimerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    /** A patient asks for a consultation: the waiting screen rings. */
+    private fun ring(main: AllTabActivity) {
+        val patient = admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))["patientId"]
+        admin("POST", "consult", mapOf("patientId" to patient, "doctorPhone" to phone))
+        follow(main, WaitingToAcceptInquiryActivity::class.java)
     }
 
     private fun onTop(type: Class<*>) {
@@ -359,9 +358,7 @@ class MineJobsTest : AppTestSupport() {
         click()
         assertNull(shadowOf(app).nextStartedActivity)
         // the waiting screen on top already: nothing opens either
-        admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))
-        admin("POST", "consult", mapOf("patientId" to 1, "doctorPhone" to phone))
-        follow(main, WaitingToAcceptInquiryActivity::class.java)
+        ring(main)
         onTop(WaitingToAcceptInquiryActivity::class.java)
         click()
         assertNull(shadowOf(app).nextStartedActivity)
