@@ -207,10 +207,10 @@ final class Api {
             List<Cert> mine = filter(s().certs, c -> c.doctorId == r.doctor.id);
             mine.sort(Comparator.comparingInt((Cert c) -> c.certificatesType).thenComparingInt(c -> c.sort));   // each type's pictures in order
             for (Cert c : mine) {
-                    CertType t = certType(c.certificatesType);
-                    out.add(Store.m("auditStatus", c.auditStatus, "certificatesType", c.certificatesType, "certificatesTypeName", t.controduction,
-                            "controduction", t.controduction, "id", c.id, "remark", c.remark, "sort", c.sort, "url", c.url));
-                }
+                CertType t = certType(c.certificatesType);
+                out.add(Store.m("auditStatus", c.auditStatus, "certificatesType", c.certificatesType, "certificatesTypeName", t.controduction,
+                        "controduction", t.controduction, "id", c.id, "remark", c.remark, "sort", c.sort, "url", c.url));
+            }
             return Store.m("auditStatus", r.doctor.auditStatus, "certs", out);
         });
         on("POST doctor/register/signature", r -> {
