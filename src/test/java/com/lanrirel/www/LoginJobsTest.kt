@@ -2,18 +2,26 @@ package com.lanrirel.www
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.lanrirel.www.activity.AllTabActivity
+import com.lanrirel.www.activity.ExampleActivity
 import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.login.IncreaseDoctorInfoActivity
 import com.lanrirel.www.activity.login.IncreaseHospitalActivity
@@ -44,15 +52,25 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupWindow
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppTestSupport() {
-    private fun start(): Activity = launch(SplashActivity::class.java).get()
+    /**
+     * Launches the app. The splash gives Room 3 s to deliver a stored user; the looper's clock runs faster
+     * than Room's threads here, so a stored user is let arrive before that clock moves on.
+     */
+    private fun start(): Activity = launch(SplashActivity::class.java).get().also { splash ->
+        val delivered = SplashActivity::class.java.getDeclaredField("myUserData").apply { isAccessible = true }
+        val end = System.currentTimeMillis() + 10000
+        while (storedUser() != null && delivered.get(splash) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
     private fun welcome() = ShadowDialog.getShownDialogs().filterIsInstance<WelcomeDialog>().lastOrNull()
     private fun storedUser(): UserData? = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() }
     private fun doctor(phone: String) = admin("GET", "doctor?doctorPhone=$phone")
@@ -107,18 +125,16 @@ class LoginJobsTest : AppTestSupport() {
         waitUntil("countdown") { login.findViewById<TextView>(R.id.get_code_view).text.startsWith("重新获取(") }
         assertEquals("验证码发送成功", ShadowToast.getTextOfLatestToast())
         assertFalse(login.findViewById<View>(R.id.get_code_view).isEnabled)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertEquals("获取验证码", login.findViewById<TextView>(R.id.get_code_view).text.toString())
         assertTrue(login.findViewById<View>(R.id.get_code_view).isEnabled)
         login.findViewById<EditText>(R.id.code_value_view).setText(admin("GET", "sms?phone=$phone")["code"].asString)
         login.findViewById<CheckBox>(R.id.left_oval_img_view).isChecked = true
         click(login, R.id.login_view)
         next(login, IncreaseDoctorInfoActivity::class.java)
-        val user = storedUser()!!
-        assertEquals(user.token, MySharePreference.userData!!.token)
+        assertEquals(storedUser()!!.token, MySharePreference.userData!!.token)
         assertTrue(MySharePreference.isLogin)
-        val d = doctor(phone)
-        assertEquals(d["txAccount"].asString, V2TIMManager.getInstance().loginUser)
+        assertEquals(doctor(phone)["txAccount"].asString, V2TIMManager.getInstance().loginUser)
         waitUntil("device id") { doctor(phone)["equitmentType"].asString == "01" }
         assertEquals(MySharePreference.getValue("pushChannelIdKey", ""), doctor(phone)["equitmentNo"].asString)
         assertTrue(doctor(phone)["equitmentNo"].asString.isNotEmpty())
@@ -172,10 +188,10 @@ class LoginJobsTest : AppTestSupport() {
         return select
     }
 
+    /** Opens the picker popup behind [field] and confirms its first entry. */
     private fun choose(form: Activity, field: Int) {
         click(form, field)
-        val pop = shadowOf(app).latestPopupWindow
-        pop.contentView.findViewById<View>(R.id.img_guanbi).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.img_guanbi).performClick()
     }
 
     @Test
@@ -202,7 +218,7 @@ class LoginJobsTest : AppTestSupport() {
         val add = next(select, IncreaseHospitalActivity::class.java)
         add.findViewById<EditText>(R.id.et_hospital).setText("东山医院")
         add.findViewById<EditText>(R.id.et_address).setText("东山路1号")
-        val level = add.findViewById<android.widget.Spinner>(R.id.spinner_hospital_level)
+        val level = add.findViewById<Spinner>(R.id.spinner_hospital_level)
         waitUntil("levels") { level.selectedView != null }
         System.setProperty("robolectric.useRealSpinnerSelection", "true") // the listener gets the row's view, as on a device
         try { level.setSelection(1); waitUntil("the level") { add.hospitalFormObject.hospitalLevel == 1 } } finally { System.clearProperty("robolectric.useRealSpinnerSelection") }
@@ -257,7 +273,7 @@ class LoginJobsTest : AppTestSupport() {
         return (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { text -> text.contains(type) } }
     }
 
-    /** Taps a side of a certificate item, picks a picture from the gallery and crops it, as the system screens answer. */
+    /** Taps a side of a certificate item, takes a photo or picks one from the gallery and crops it, answering as the system screens do. */
     private fun upload(screen: Activity, type: String, side: Int, camera: Boolean = false) {
         certItem(screen, type).findViewById<View>(side).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(if (camera) R.id.btn_take_photo else R.id.btn_pictures).performClick()
@@ -265,12 +281,12 @@ class LoginJobsTest : AppTestSupport() {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(if (camera) android.provider.MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_PICK, pick.intent.action)
-        val shot = pick.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
+        assertEquals(if (camera) MediaStore.ACTION_IMAGE_CAPTURE else Intent.ACTION_PICK, pick.intent.action)
+        val shot = pick.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, if (camera) null else Intent().setData(Uri.fromFile(picture)))
         val crop = shadowOf(screen).nextStartedActivityForResult
         assertEquals(if (camera) shot else Uri.fromFile(picture), crop.intent.data)
-        val out = crop.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        val out = crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         picture.copyTo(File(out.path!!), true)
         shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, null)
     }
@@ -288,7 +304,8 @@ class LoginJobsTest : AppTestSupport() {
         for (type in listOf("医师资格证", "身份证", "医师执业证")) for (side in listOf(R.id.start_upload_left, R.id.start_upload_right)) {
             upload(screen, type, side, camera = uploaded == 0)
             uploaded++
-            waitUntil("upload $uploaded") { admin("GET", "state")["certs"].asJsonArray.size() == uploaded }
+            waitUntil("upload $uploaded") { !screen.dialog.isShowing }
+            assertEquals(uploaded, admin("GET", "state")["certs"].asJsonArray.size())
             if (uploaded == 1) {
                 click(screen, R.id.btn_next_step)
                 assertEquals("请上传全部的 医师资格证", ShadowToast.getTextOfLatestToast())
@@ -305,32 +322,33 @@ class LoginJobsTest : AppTestSupport() {
         val phone = "13900000010"
         storeUser(readyDoctor(phone, signed = false))
         val sign = next(start(), SignatureOfDoctorActivity::class.java)
-        assertTrue(sign.findViewById<TextView>(R.id.tv_agreement_content).text.startsWith("本人 张医生"))
+        waitUntil("the authorisation text") { sign.findViewById<TextView>(R.id.tv_agreement_content).text.startsWith("本人 张医生") }
         tap(sign, "查看示例")
-        next(sign, com.lanrirel.www.activity.ExampleActivity::class.java)
+        next(sign, ExampleActivity::class.java)
         val pad = sign.findViewById<FrameLayout>(R.id.fl_view).getChildAt(0)
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 90f))
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, x, 0))
         click(sign, R.id.btn_ok)
         next(sign, AllTabActivity::class.java)
         assertTrue(doctor(phone)["signatureAddress"].asString.isNotEmpty())
-        assertTrue(storedUser()!!.isSignature)
+        waitUntil("the signed user stored") { storedUser()!!.isSignature }
     }
 
     @Test
     fun j9_logoutFromSettings() {
         storeUser(readyDoctor())
         val main = next(start(), AllTabActivity::class.java)
-        main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab).getTabAt(4)!!.select()
+        main.findViewById<TabLayout>(R.id.tab).getTabAt(4)!!.select()
         waitUntil("the mine tab") { main.findViewById<View>(R.id.con_setting)?.isShown == true }
         click(main, R.id.con_setting)
         val setting = next(main, SettingActivity::class.java)
         click(setting, R.id.exit_login)
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("logged out") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.logout_success) }
         assertNull(storedUser())
         assertFalse(MySharePreference.isLogin)
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().loginStatus)
+        assertTrue(main.isFinishing)
         val splash = next(setting, SplashActivity::class.java)
         next(splash, LoginActivity::class.java)
     }
@@ -349,7 +367,7 @@ class LoginJobsTest : AppTestSupport() {
     fun enterPageRouteTakesTheFirstUnmetStep() {
         fun routeOf(json: String): String? {
             val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-            enterPageRoute(com.google.gson.Gson().fromJson(json, UserData::class.java), from)
+            enterPageRoute(Gson().fromJson(json, UserData::class.java), from)
             return shadowOf(from).nextStartedActivity?.component?.shortClassName
         }
         assertEquals(".activity.login.IncreaseDoctorInfoActivity", routeOf("""{"baseStatus":0,"auditStatus":2}"""))
