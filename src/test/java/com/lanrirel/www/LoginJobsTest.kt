@@ -344,7 +344,11 @@ class LoginJobsTest : AppTestSupport() {
         val setting = next(main, SettingActivity::class.java)
         click(setting, R.id.exit_login)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil("logged out") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.logout_success) }
+        val crashes = mutableListOf<Throwable>() // open screens must take the cleared user without crashing
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { waitUntil("logged out") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.logout_success) } } finally { Thread.currentThread().uncaughtExceptionHandler = handler }
+        assertEquals(emptyList<Throwable>(), crashes)
         assertNull(storedUser())
         assertFalse(MySharePreference.isLogin)
         assertEquals(V2TIMManager.V2TIM_STATUS_LOGOUT, V2TIMManager.getInstance().loginStatus)
