@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -50,14 +51,25 @@ abstract class AppTestSupport {
     fun resetWorld() {
         server
         admin("POST", "reset")
-        // The IM stand-in is one per JVM: start each test logged out, without earlier apps' listeners.
-        V2TIMManager.getInstance().logout(null)
-        (V2TIMManager::class.java.getDeclaredField("simpleListeners").apply { isAccessible = true }
-            .get(V2TIMManager.getInstance()) as MutableCollection<*>).clear()
-        // Room's instance is one per JVM too; each test's app has its own files.
+        // Room's instance is one per JVM; each test's app has its own files.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Closes the test's screens and leaves the JVM-wide singletons as a new install finds them. */
+    @After
+    fun leaveAsNewInstall() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         AllTabActivity.instance = null
         WaitingToAcceptInquiryActivity.instance = null
+        // The IM stand-in is one per JVM: the next app starts logged out, with only its own listener.
+        val im = V2TIMManager.getInstance()
+        im.logout(null)
+        for (field in listOf("simpleListeners", "delivered"))
+            V2TIMManager::class.java.getDeclaredField(field).apply { isAccessible = true }.get(im).let {
+                if (it is MutableMap<*, *>) it.clear() else (it as MutableCollection<*>).clear()
+            }
     }
 
     /** Calls the app's API on the backend stand-in the way the app does; returns the reply's infos. */
@@ -140,10 +152,10 @@ abstract class AppTestSupport {
             intent?.component?.className == type.name
         }
         shadowOf(from).nextStartedActivity
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
     }
 
-    fun <T : Activity> launch(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).setup()
+    fun <T : Activity> launch(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).setup().also { screens += it }
 
     /** Every shown text on the screen, in layout order. */
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)

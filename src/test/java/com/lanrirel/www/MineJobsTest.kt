@@ -32,12 +32,10 @@ import com.lanrirel.www.activity.mine.personInfo.PersonInfoActivity
 import com.lanrirel.www.activity.mine.personInfo.phone.UpdatePhoneActivity
 import com.lanrirel.www.activity.mine.wallet.WalletMainActivity
 import com.lanrirel.www.activity.mine.ziZhi.CertificateRepository
-import com.lanrirel.www.base.MyApp
 import com.lanrirel.www.pushMessage.MyCountDownTimerService
 import com.lanrirel.www.activity.mine.ziZhi.view.CertificateStatusActivity
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
-import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -63,14 +61,8 @@ import java.net.URL
 class MineJobsTest : AppTestSupport() {
     private val phone = "13800000001"
 
-    /**
-     * AppTestSupport's reset drops the IM listeners, the one MyApp adds at start too: the app starts again.
-     * The reset stand-in numbers its IM messages from 1 again, so the IM SDK forgets what it delivered.
-     */
     @Before
-    fun appStarted() {
-        (app as MyApp).onCreate()
-        (V2TIMManager::class.java.getDeclaredField("delivered").apply { isAccessible = true }.get(V2TIMManager.getInstance()) as MutableMap<*, *>).clear()
+    fun ringTone() {
         // the device plays the ring tone
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
     }
