@@ -109,7 +109,7 @@ class ScienceJobsTest : AppTestSupport() {
         speech.window.decorView.dispatchWindowVisibilityChanged(View.VISIBLE)
         val button = speech.findViewById<View>(R.id.bt_speech_btn)
         button.performClick()
-        Thread.sleep(300)
+        Thread.sleep(1000)   // a second of sound for the file; the screen's clock is the looper's
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         button.performClick()
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -184,7 +184,7 @@ class ScienceJobsTest : AppTestSupport() {
         assertEquals(2, stored["problemId"].asInt)
         assertEquals("多休息多喝水，咳嗽超过两周请就医。", stored["answer"].asString)
         val file = URL(stored["voiceUrl"].asString).readBytes()
-        assertTrue(file.size > 1000 && file[0] == 0xFF.toByte() && file[1].toInt() and 0xE0 == 0xE0)
+        assertTrue("MP3 of ${file.size} bytes", file.size > 1000 && file[0] == 0xFF.toByte() && file[1].toInt() and 0xE0 == 0xE0)
     }
 
     @Test
@@ -255,6 +255,7 @@ class ScienceJobsTest : AppTestSupport() {
         record(speech, 60)
         assertTrue(dialogTexts().contains("录音时长不足1分30秒，请您继续录制"))
         assertEquals(0, answers().size)
+        com.lanrirel.www.untils.recorder.RecordManager.getInstance().stop()   // as leaving the screen does; one recorder per JVM
     }
 
     @Test
