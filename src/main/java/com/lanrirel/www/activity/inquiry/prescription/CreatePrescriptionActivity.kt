@@ -301,7 +301,7 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                                         // one.
                                         val intent = Intent(
                                             this@CreatePrescriptionActivity, PatientInquiryReportActivity::class.java
-                                        )
+                                        ).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                                         startActivity(intent)
                                         finish()
                                     }

@@ -97,7 +97,7 @@ class CreateReportForPatientActivity : Hilt_CreateReportForPatientActivity() {
                             val intent = Intent(
                                 this@CreateReportForPatientActivity,
                                 PatientInquiryReportActivity::class.java
-                            )
+                            ).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                             startActivity(intent)
                             finish()
                         }

@@ -42,6 +42,7 @@ class InquiryRepository @Inject constructor(
         // Every stored row gets the same price data; a null clears all the embedded price columns.
         allSum.forEach {
             it.resInquiryPrice = resInquiryPrice
+            it.inquiryPrice = resInquiryPrice != null
             inquirySourceDao.updateSumOfInquiryData(it)
         }
     }
