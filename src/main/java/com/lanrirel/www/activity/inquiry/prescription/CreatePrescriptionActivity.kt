@@ -297,8 +297,8 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                                         finish()
                                     }
                                     "normalEnter" -> {
-                                        // The normal path opens the report page in place of this
-                                        // one.
+                                        // The normal path brings back the record list it came
+                                        // from, whose onNewIntent reloads it.
                                         val intent = Intent(
                                             this@CreatePrescriptionActivity, PatientInquiryReportActivity::class.java
                                         ).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
