@@ -56,6 +56,10 @@ class InquiryJobsTest : AppTestSupport() {
         return tab!!
     }
 
+    /** The app's RxBus is one per JVM: earlier tests' screens must not hear this test's notices. */
+    @org.junit.Before
+    fun freshBus() = ReflectionHelpers.setStaticField(com.lanrirel.www.untils.rxBus.RxBus::class.java, "defaultInstance", null)
+
     private fun doctor() = admin("GET", "doctor?doctorPhone=$phone")
 
     private fun patient(name: String) = admin("POST", "patient", mapOf("nickName" to name, "doctorPhone" to phone))["patientId"].asInt
@@ -167,9 +171,7 @@ class InquiryJobsTest : AppTestSupport() {
         assertTrue(create.isFinishing)
         assertEquals("风寒感冒，多休息", admin("GET", "state")["records"].asJsonObject["$rec"].asJsonObject["diagnosticOpinion"].asString)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(list, back) // the system brings the list back
-        val r = runCatching { shows(list, "查看报告", "开具处方") }
-        println("LISTNOW " + texts(list) + r.isSuccess + " " + list.lifecycle.currentState)
-        println("SNAP " + list.patientReportListAdapter.snapshot().items.map { it.existDiagnosticResult } + " var=" + ReflectionHelpers.getStaticField<Int>(Class.forName("com.lanrirel.www.activity.inquiry.report.MyBasePagingDataAdapterKt"), "variableId"))
+        shows(list, "查看报告", "开具处方")
         tapInRecord(list, "王五", "查看报告")
         shows(startedFromApp(PatientReportInfoActivity::class.java), "风寒感冒，多休息")
         tapInRecord(list, "王五", "开具处方")
