@@ -117,10 +117,10 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j18FiguresPerTypeAreShownAndKeptInRoom() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         val li = patient("李四")
         consult(li, "text", 5); consult(patient("王五"), "text"); consult(li, "video", 4)
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         shows(tab, "2分钟", "2次", "1条")
         tap(tab, R.id.video_tv)
         shows(tab, "1分钟", "1次", "1条")
@@ -153,9 +153,9 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j21RecordsOpenOrCreateReportAndPrescription() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         val rec = consult(patient("王五"))
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         tap(tab, R.id.inclue4)
         val list = followStarted(tab.requireActivity(), PatientInquiryReportActivity::class.java)
         shows(list, "王五", "填写报告")
@@ -182,9 +182,9 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j22ConsultedPatientsLeadToOnePatientsRecords() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         consult(patient("李四")); consult(patient("王五"))
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         tap(tab, R.id.inclue1)
         val patients = followStarted(tab.requireActivity(), PatientListActivity::class.java)
         shows(patients, "患者列表", "李四", "王五")
@@ -196,10 +196,10 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j23TimeAndCountDetails() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         val li = patient("李四")
         consult(li); consult(li)
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         tap(tab, R.id.inclue2)
         val time = followStarted(tab.requireActivity(), InquiryTotalTimeListActivity::class.java)
         shows(time, "接诊时长明细", "累计接诊时长", "2", "分钟", "图文问诊")
@@ -213,9 +213,9 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j24EvaluationsAndScore() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         consult(patient("李四"), score = 5); consult(patient("王五"), score = 3)
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         tap(tab, R.id.inclue5)
         val evaluations = followStarted(tab.requireActivity(), EvaluateListActivity::class.java)
         shows(evaluations, "我的评价", "4.0", "王五", "评价3")
@@ -224,12 +224,12 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun j25ReportAfterAConsultationThenPrescribeNow() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         token = apiLogin(phone)["token"].asString
         val asked = admin("POST", "consult", mapOf("patientId" to patient("王五"), "doctorPhone" to phone, "type" to "video"))
         val rec = asked["recordId"].asInt
         api("POST", "inquiry/beginInquiry", mapOf("recordId" to rec, "isBegin" to true), token)
-        inquiryTab()
+        inquiryTab(user)
         // The consultation screens end a consultation through GoNextStepByMessage (J29).
         runBlocking { GoNextStepByMessage.instance.requestEndInquiry(Gson().fromJson(asked["data"], C2CCustomMessageData::class.java)) }
         val create = startedFromApp(CreateReportForPatientActivity::class.java)
@@ -305,9 +305,9 @@ class InquiryJobsTest : AppTestSupport() {
 
     @Test
     fun textVideoSwitchChoosesWhatTheListsShow() {
-        readyDoctor(phone)
+        val user = readyDoctor(phone)
         consult(patient("李四"), "video"); consult(patient("王五"), "text")
-        val tab = inquiryTab()
+        val tab = inquiryTab(user)
         tap(tab, R.id.video_tv)
         tap(tab, R.id.inclue4)
         val video = followStarted(tab.requireActivity(), PatientInquiryReportActivity::class.java)
