@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
 import com.lanrirel.www.activity.SplashActivity
@@ -12,12 +13,16 @@ import com.lanrirel.www.activity.inquiry.patientList.PatientListActivity
 import com.lanrirel.www.activity.inquiry.prescription.CreatePrescriptionActivity
 import com.lanrirel.www.activity.inquiry.prescription.DrugStoreListActivity
 import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicineActivity
+import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.EditOneUsualUsePrActivity
+import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.UsuallyUsePrescriptionListActivity
+import com.lanrirel.www.view.ReceptionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,13 +85,8 @@ class HomeJobsTest : AppTestSupport() {
         assertTrue(stores.isFinishing)
         create.findViewById<View>(R.id.add_drugs_layout).performClick()
         val herbs = followStarted(create, TraditionalChineseMedicineActivity::class.java)
-        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("黄芪")
-        tap(::popup, "黄芪")
-        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("当归")
-        tap(::popup, "当归")
-        val amounts = herbs.findViewById<ViewGroup>(R.id.material_selected_list_view)
-        waitUntil("two herbs chosen") { amounts.childCount == 2 }
-        (0..1).forEach { i -> editIn(amounts.getChildAt(i)).setText(if (i == 0) "30" else "10") }
+        addHerb(herbs, R.id.material_selected_list_view, "黄芪", "30")
+        addHerb(herbs, R.id.material_selected_list_view, "当归", "10")
         herbs.findViewById<View>(R.id.right_layout).performClick()
         assertTrue(herbs.isFinishing)
         create.findViewById<EditText>(R.id.use_num_value).setText("7")
@@ -106,6 +106,69 @@ class HomeJobsTest : AppTestSupport() {
         assertTrue(ShadowToast.showedToast("添加成功"))
         waitUntil("the patient off the waiting list") { find(list.window.decorView, "李四") == null }
     }
+
+    /** Searches a herb in an editor, picks it from the results and types its amount. */
+    private fun addHerb(editor: Activity, listId: Int, herb: String, amount: String) {
+        editor.findViewById<EditText>(R.id.et_find_medicine).setText(herb)
+        tap(::popup, herb)
+        setAmount(editor.findViewById(listId), herb, amount)
+    }
+
+    private fun setAmount(list: ViewGroup, herb: String, amount: String) {
+        waitUntil("$herb chosen") { find(list, herb) != null }
+        editIn((0 until list.childCount).map { list.getChildAt(it) }.first { find(it, herb) != null }).setText(amount)
+    }
+
+    private fun dialogTap(text: String) = tap({ ShadowDialog.getLatestDialog().window!!.decorView }, text)
+
+    private fun commons() = state()["commons"].asJsonObject.entrySet().map { it.value.asJsonObject }
+    private fun drugs(o: JsonObject) = o["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } }
+
+    @Test
+    fun j12CommonPrescriptions() {
+        val main = home()
+        main.findViewById<View>(R.id.usual_prescription_layout).performClick()
+        val list = followStarted(main, UsuallyUsePrescriptionListActivity::class.java)
+        list.findViewById<View>(R.id.right_layout).performClick()
+        val editor = followStarted(list, TraditionalChineseMedicineActivity::class.java)
+        addHerb(editor, R.id.material_selected_list_view, "甘草", "12")
+        editor.findViewById<View>(R.id.right_layout).performClick()
+        (ShadowDialog.getLatestDialog() as ReceptionDialog).editTextView.setText("安神方")
+        dialogTap("确定")
+        waitUntil("the common prescription stored") { commons().size == 1 }
+        assertEquals("安神方", commons()[0]["name"].asString)
+        assertEquals(listOf("甘草" to 12), drugs(commons()[0]))
+
+        // The new row comes in above the list's footer, out of sight: the user scrolls up to it.
+        val rv = recycler(list.window.decorView)
+        waitUntil("the new row") { rv.adapter!!.itemCount == 2 }
+        rv.scrollToPosition(0)
+        back(rv)
+        tap(list, "安神方")
+        val edit = followStarted(list, EditOneUsualUsePrActivity::class.java)
+        val rows = edit.findViewById<ViewGroup>(R.id.material_selected_list_view_in_edit_material)
+        setAmount(rows, "甘草", "15")
+        addHerb(edit, R.id.material_selected_list_view_in_edit_material, "茯苓", "9")
+        edit.findViewById<View>(R.id.right_layout).performClick()
+        waitUntil("the edit saved") { drugs(commons()[0]) == listOf("甘草" to 15, "茯苓" to 9) }
+        waitUntil("the editor closed") { edit.isFinishing }
+
+        waitUntil("the edited row") { find(rv, "15g") != null }
+        rv.getChildAt(0).findViewById<View>(R.id.delete_it).performClick()
+        dialogTap("确定")
+        waitUntil("the common prescription deleted") { commons().isEmpty() }
+        waitUntil("the list emptied") { find(rv, "安神方") == null }
+        assertTrue(ShadowToast.showedToast("删除成功"))
+    }
+
+    /** Lays [v] out again, as the system does when the screen above it closes (its window here stays stopped). */
+    private fun back(v: View) = v.run {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+
+    private fun recycler(v: View): RecyclerView = v as? RecyclerView
+        ?: (v as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { recycler(g.getChildAt(it)) }.getOrNull() } }
 
     private fun editIn(v: View): EditText = if (v is EditText) v else (v as ViewGroup).let { g ->
         (0 until g.childCount).firstNotNullOf { runCatching { editIn(g.getChildAt(it)) }.getOrNull() }

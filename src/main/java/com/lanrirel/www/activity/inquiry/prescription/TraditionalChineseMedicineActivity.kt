@@ -287,9 +287,8 @@ class TraditionalChineseMedicineActivity : Hilt_TraditionalChineseMedicineActivi
                 override fun onPositiveClick() {
                     //保存处方到常用处方接口
                     receptionDialog.dismiss()
-                    // The drug body must be built from the selection before the clear below. On
-                    // the main-immediate dispatcher the body runs up to its first suspension right
-                    // away.
+                    // The drug body is built from the selection before the clear below, which
+                    // waits for the add to return.
                     lifecycleScope.launch {
                         val updatePrescriptionParam =
                             usuallyUseViewModel.updatePrescriptionParam
@@ -298,13 +297,13 @@ class TraditionalChineseMedicineActivity : Hilt_TraditionalChineseMedicineActivi
                         val usuallyInputName =
                             receptionDialog.editTextView.text.toString()
                         usuallyUseViewModel.addUsuallyPrescription(usuallyInputName)
-                    }
                     // In "createPre" mode this only saves and stays open. From other entries it
                     // also asks the usual list to refresh, drops the selection and closes.
                     if (enterWay != "createPre") {
                         RxBus.getDefault().post(RxNotification(RxNotification.CODE_REFRESH_USUALLY_PR_LIST))
                         prescriptionViewModel.clearMedicineMaterialSelected()
                         myFinish()
+                    }
                     }
                 }
 

@@ -192,6 +192,7 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
     private fun initMedicineMaterialSelectedObserver() {
         myPrescriptionViewModel?.medicineMaterialSelectedLiveData?.observe(this, Observer {
             medicineSelectedListAdapter.submitList(it)
+            medicineSelectedListAdapter.notifyDataSetChanged()
         })
     }
 
