@@ -153,11 +153,11 @@ class HomeJobsTest : AppTestSupport() {
         waitUntil("the edit saved") { drugs(commons()[0]) == listOf("甘草" to 15, "茯苓" to 9) }
         waitUntil("the editor closed") { edit.isFinishing }
 
-        waitUntil("the edited row") { find(rv, "15g") != null }
+        waitUntil("the edited row") { back(rv); find(rv, "15g") != null }
         rv.getChildAt(0).findViewById<View>(R.id.delete_it).performClick()
         dialogTap("确定")
         waitUntil("the common prescription deleted") { commons().isEmpty() }
-        waitUntil("the list emptied") { find(rv, "安神方") == null }
+        waitUntil("the list emptied") { back(rv); find(rv, "安神方") == null }
         assertTrue(ShadowToast.showedToast("删除成功"))
     }
 
