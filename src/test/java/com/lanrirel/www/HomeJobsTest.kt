@@ -16,15 +16,21 @@ import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicine
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.EditOneUsualUsePrActivity
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.UsuallyUsePrescriptionListActivity
 import com.lanrirel.www.view.ReceptionDialog
+import com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.HistoryOfPrescriptionActivity
+import com.lanrirel.www.activity.inquiry.report.PatientPrescriptionActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+// A tall screen, so that lists show all their few rows.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppTestSupport() {
     private val phone = "13800000001"
@@ -49,7 +55,7 @@ class HomeJobsTest : AppTestSupport() {
 
     private fun find(root: View, text: String): TextView? = when {
         root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
+        root is TextView && root.text.contains(text) -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
         else -> null
     }
@@ -169,6 +175,35 @@ class HomeJobsTest : AppTestSupport() {
 
     private fun recycler(v: View): RecyclerView = v as? RecyclerView
         ?: (v as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { recycler(g.getChildAt(it)) }.getOrNull() } }
+
+    /** A prescription issued the way the app submits one (store 1: making 15, logistics 10 − 10 free). */
+    private fun prescribe(rec: Int, herbs: List<Pair<Int, Int>>) = api("POST", "inquiry/addZPrescription", mapOf("recordId" to rec, "storeId" to 1,
+        "zprescriptions" to listOf(mapOf("drugs" to herbs.map { mapOf("drugsId" to it.first, "medicineDrugsNum" to it.second, "medicineDrugsUnit" to "g") },
+            "makeMethod" to "水煎", "medicalAdvice" to "饭后服", "medicineType" to "中药饮片", "name" to "药方信息", "useNum" to 5, "useType" to "内服", "useUnit" to "帖"))), token)!!.asString
+
+    @Test
+    fun j13IssuedPrescriptionsByPaymentState() {
+        val main = home()
+        val paid = prescribe(endedConsultation("王五"), listOf(1 to 20))
+        val unpaid = prescribe(endedConsultation("赵六"), listOf(3 to 10, 4 to 10))
+        admin("POST", "order", mapOf("orderId" to paid, "paymentState" to "02"))
+        main.findViewById<View>(R.id.history_prescription_layout).performClick()
+        val history = followStarted(main, HistoryOfPrescriptionActivity::class.java)
+        val tabs = history.findViewById<TabLayout>(R.id.tabs_type)
+        assertEquals(4, tabs.tabCount)
+        fun page(state: String) = history.supportFragmentManager.fragments.first { it.arguments?.getString("payment_state") == state }.requireView()
+        waitUntil("both orders under all") { find(page("00"), paid) != null && find(page("00"), unpaid) != null }
+        tabs.getTabAt(2)!!.select()
+        waitUntil("the paid order in delivery") { runCatching { find(page("02"), paid) != null }.getOrDefault(false) }
+        assertEquals(null, find(page("02"), unpaid))
+        tabs.getTabAt(1)!!.select()
+        waitUntil("the unpaid order waiting") { runCatching { find(page("01"), unpaid) != null }.getOrDefault(false) }
+        assertEquals(null, find(page("01"), paid))
+        tap({ page("01") }, "查看")
+        val detail = followStarted(history, PatientPrescriptionActivity::class.java)
+        // 10 g × 0.2 + 10 g × 0.4 + 15 + 10 − 10
+        waitUntil("the detail") { listOf("赵六", "甘草  10g", "白术  10g", "5帖", "21.0").all { find(detail.window.decorView, it) != null } }
+    }
 
     private fun editIn(v: View): EditText = if (v is EditText) v else (v as ViewGroup).let { g ->
         (0 until g.childCount).firstNotNullOf { runCatching { editIn(g.getChildAt(it)) }.getOrNull() }
