@@ -73,6 +73,9 @@ final class Admin {
                 return DUMP.toJsonTree(doctor(r));
             case "GET /__admin/state":
                 return DUMP.toJsonTree(s());
+            case "POST /__admin/outage":
+                s().outages.put(r.s("route", ""), r.i("count", 1));
+                return Store.m("route", r.s("route", ""), "count", r.i("count", 1));
             case "POST /__admin/reset":
                 server.store = new Store(server.origin());
                 return Store.m("ok", true);

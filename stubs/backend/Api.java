@@ -52,6 +52,11 @@ final class Api {
             if (id == null) throw new Status(403, "token invalid");
             r.doctor = s().doctors.get(id);
         }
+        Integer down = s().outages.get(key);
+        if (down != null && down > 0) {
+            s().outages.put(key, down - 1);
+            return Store.m("code", "100500", "message", "服务暂不可用", "infos", null);
+        }
         try {
             return Store.m("code", "000000", "message", "操作成功", "infos", h.handle(r));
         } catch (Fail f) {

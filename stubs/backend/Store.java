@@ -104,6 +104,8 @@ final class Store {
     final Map<String, Map<String, Object>> profiles = new HashMap<>();
     final List<Application> applications = new ArrayList<>();
     final Map<String, Map<String, Object>> globals = new LinkedHashMap<>();
+    /** Route ("GET patient/myWeixinCode") → how many of its next calls fail (an outage on the server side). */
+    final Map<String, Integer> outages = new HashMap<>();
 
     Store(String origin) {
         this.origin = origin;

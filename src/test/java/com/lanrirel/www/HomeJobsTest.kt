@@ -19,6 +19,16 @@ import com.lanrirel.www.view.ReceptionDialog
 import com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.HistoryOfPrescriptionActivity
 import com.lanrirel.www.activity.inquiry.report.PatientPrescriptionActivity
 import com.google.android.material.tabs.TabLayout
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
+import com.lanrirel.www.activity.diversifiedJob.view.BindHospitalActivity
+import com.lanrirel.www.activity.diversifiedJob.view.DiversifiedJobActivity
+import com.lanrirel.www.activity.diversifiedJob.view.orderListContent.OrderRegisterListContentLeftFragment
+import com.lanrirel.www.activity.diversifiedJob.view.orderListContent.OrderRegisterListContentRightFragment
+import com.lanrirel.www.activity.inquiry.prescription.invite.InvitePatientActivity
+import com.lanrirel.www.activity.inquiry.prescription.invite.InvitedPatientListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -203,6 +213,71 @@ class HomeJobsTest : AppTestSupport() {
         val detail = followStarted(history, PatientPrescriptionActivity::class.java)
         // 10 g × 0.2 + 10 g × 0.4 + 15 + 10 − 10
         waitUntil("the detail") { listOf("赵六", "甘草  10g", "白术  10g", "5帖", "21.0").all { find(detail.window.decorView, it) != null } }
+    }
+
+    @Test
+    fun j14InvitePatientsWithRetry() {
+        val main = home()
+        admin("POST", "outage", mapOf("route" to "GET patient/myWeixinCode"))
+        main.findViewById<View>(R.id.invite_patient_layout).performClick()
+        val invite = followStarted(main, InvitePatientActivity::class.java)
+        waitUntil("the failure") { ShadowToast.showedToast("获取二维码失败！") }
+        waitUntil("the doctor's card") { find(invite.window.decorView, "张医生") != null }
+        val code = invite.findViewById<ImageView>(R.id.we_chat_code)
+        code.performClick()
+        waitUntil("the QR image from the backend") { (code.drawable as? BitmapDrawable)?.bitmap?.width == 90 }
+    }
+
+    @Test
+    fun j15InvitedPatientsPagedToTheEnd() {
+        val main = home()
+        for (i in 1..21) admin("POST", "patient", mapOf("nickName" to "患者$i", "doctorPhone" to phone))
+        admin("POST", "patient", mapOf("nickName" to "别人的患者"))
+        main.findViewById<View>(R.id.my_patient_layout).performClick()
+        val invited = followStarted(main, InvitedPatientListActivity::class.java)
+        val rv = invited.findViewById<RecyclerView>(R.id.invited_patient_list_view)
+        waitUntil("the first page") { rv.adapter!!.itemCount >= 20 }
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        waitUntil("paged to the end") { back(rv); find(rv, "没有更多数据了") != null }
+        assertEquals(22, rv.adapter!!.itemCount)
+        assertEquals(null, find(rv, "别人的患者"))
+    }
+
+    private fun orders(a: FragmentActivity, type: Class<*>) = a.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+
+    private fun spinner(a: Activity) = a.findViewById<Spinner>(R.id.my_bind_hospital).adapter.let { ad -> (0 until ad.count).map { ad.getItem(it).toString() } }
+
+    @Test
+    fun j16MultiSitePractice() {
+        val main = home()
+        api("POST", "practice/bindHospital", mapOf("hospitalId" to 5), token)
+        admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "孙七"))
+        admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "周八", "writeState" to true))
+        main.findViewById<View>(R.id.diversified_job_layout).performClick()
+        val job = followStarted(main, DiversifiedJobActivity::class.java)
+        waitUntil("the bound hospitals") { spinner(job).containsAll(listOf("仁和医院", "所有医院")) }
+        waitUntil("the open registration") { find(orders(job, OrderRegisterListContentLeftFragment::class.java), "孙七") != null }
+        assertEquals(null, find(orders(job, OrderRegisterListContentLeftFragment::class.java), "周八"))
+        job.findViewById<TabLayout>(R.id.order_list_tabs).getTabAt(1)!!.select()
+        waitUntil("the done registration") { runCatching { find(orders(job, OrderRegisterListContentRightFragment::class.java), "周八") != null }.getOrDefault(false) }
+    }
+
+    @Test
+    fun j17BindPartnerHospital() {
+        val main = home()
+        main.findViewById<View>(R.id.diversified_job_layout).performClick()
+        val job = followStarted(main, DiversifiedJobActivity::class.java)
+        job.findViewById<View>(R.id.bind_hospital).performClick()
+        val bind = followStarted(job, BindHospitalActivity::class.java)
+        waitUntil("the partner hospitals") { find(bind.window.decorView, "仁和医院") != null }
+        assertEquals(null, find(bind.window.decorView, "市中医院"))
+        bind.findViewById<EditText>(R.id.et_index).setText("济世")
+        waitUntil("the search") { find(bind.window.decorView, "仁和医院") == null }
+        tap(bind, "济世堂中医门诊部")
+        waitUntil("the hospital bound") { admin("GET", "doctor?doctorPhone=$phone")["bound"].asJsonArray.map { it.asInt } == listOf(6) }
+        waitUntil("the bind screen closed") { bind.isFinishing }
+        assertTrue(ShadowToast.showedToast("绑定成功"))
+        waitUntil("the bound list updated") { spinner(job).contains("济世堂中医门诊部") }
     }
 
     private fun editIn(v: View): EditText = if (v is EditText) v else (v as ViewGroup).let { g ->
