@@ -63,17 +63,17 @@ class HomeJobsTest : AppTestSupport() {
         return rec
     }
 
-    private fun find(root: View, text: String): TextView? = when {
+    private fun find(root: View, text: String, exact: Boolean = false): TextView? = when {
         root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.contains(text) -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        root is TextView && (root.text.toString() == text || !exact && root.text.contains(text)) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text, exact) }
         else -> null
     }
 
     /** Taps the nearest clickable view around the shown text, once it is on screen. */
-    private fun tap(root: () -> View, text: String) {
+    private fun tap(root: () -> View, text: String, exact: Boolean = false) {
         var v: View? = null
-        waitUntil("\"$text\" on screen") { v = find(root(), text); v != null }
+        waitUntil("\"$text\" on screen") { v = find(root(), text, exact); v != null }
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         v!!.performClick()
     }
@@ -119,7 +119,7 @@ class HomeJobsTest : AppTestSupport() {
         assertEquals(listOf("黄芪" to 30, "当归" to 10), item["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } })
         assertEquals(7, item["useNum"].asInt)
         assertEquals("中药饮片", item["medicineType"].asString)
-        assertTrue(ShadowToast.showedToast("添加成功"))
+        waitUntil("the success toast") { ShadowToast.showedToast("添加成功") }
         waitUntil("the patient off the waiting list") { find(list.window.decorView, "李四") == null }
     }
 
@@ -135,7 +135,7 @@ class HomeJobsTest : AppTestSupport() {
         editIn((0 until list.childCount).map { list.getChildAt(it) }.first { find(it, herb) != null }).setText(amount)
     }
 
-    private fun dialogTap(text: String) = tap({ ShadowDialog.getLatestDialog().window!!.decorView }, text)
+    private fun dialogTap(text: String) = tap({ ShadowDialog.getLatestDialog().window!!.decorView }, text, exact = true)
 
     private fun commons() = state()["commons"].asJsonObject.entrySet().map { it.value.asJsonObject }
     private fun drugs(o: JsonObject) = o["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } }
@@ -224,8 +224,12 @@ class HomeJobsTest : AppTestSupport() {
         waitUntil("the failure") { ShadowToast.showedToast("获取二维码失败！") }
         waitUntil("the doctor's card") { find(invite.window.decorView, "张医生") != null }
         val code = invite.findViewById<ImageView>(R.id.we_chat_code)
+        waitUntil("the failure image") { code.drawable != null }
+        val failed = code.drawable
         code.performClick()
-        waitUntil("the QR image from the backend") { (code.drawable as? BitmapDrawable)?.bitmap?.width == 90 }
+        // The backend's QR image is square; the loading and failure images are the app's own.
+        waitUntil("the QR image from the backend") { code.drawable !== failed && (code.drawable as? BitmapDrawable)?.bitmap?.let { it.width == it.height } == true }
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

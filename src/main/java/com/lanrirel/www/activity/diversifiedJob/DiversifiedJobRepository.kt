@@ -27,6 +27,8 @@ class DiversifiedJobRepository @Inject constructor(private val remoteDataService
      * 分页获取订单列表
      */
     suspend fun requestOrderListRegister() : Flow<PagingData<ResOrderRegisterVo>>{
+        // Each list keeps the parameters it was asked with; the open and done tabs share the map.
+        val parameterMap = parameterMap.toMutableMap()
         return Pager(
             PagingConfig(pageSize = 20, enablePlaceholders = false)
         ) {
