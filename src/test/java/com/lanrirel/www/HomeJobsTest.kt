@@ -16,6 +16,7 @@ import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicine
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.EditOneUsualUsePrActivity
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.UsuallyUsePrescriptionListActivity
 import com.lanrirel.www.view.ReceptionDialog
+import com.lanrirel.www.activity.inquiry.prescription.importPr.ImportPrescriptionActivity
 import com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.HistoryOfPrescriptionActivity
 import com.lanrirel.www.activity.inquiry.report.PatientPrescriptionActivity
 import com.google.android.material.tabs.TabLayout
@@ -185,6 +186,61 @@ class HomeJobsTest : AppTestSupport() {
 
     private fun recycler(v: View): RecyclerView = v as? RecyclerView
         ?: (v as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { recycler(g.getChildAt(it)) }.getOrNull() } }
+
+    @Test
+    fun prescriptionInputChecksImportAndPaidLogistics() {
+        val main = home()
+        val rec = endedConsultation("钱九")
+        api("POST", "prescription/addCommonlyPrescription", mapOf("name" to "补气方", "drugs" to listOf(mapOf("drugsId" to 6, "medicineDrugsNum" to 20))), token)
+        main.findViewById<View>(R.id.create_prescription_layout).performClick()
+        val list = followStarted(main, PatientListActivity::class.java)
+        tap(list, "钱九")
+        val create = followStarted(list, CreatePrescriptionActivity::class.java)
+        create.findViewById<View>(R.id.medicine_store_layout).performClick()
+        assertEquals("请选择药方类型！", toast())
+        create.findViewById<View>(R.id.medicine_type_layout).performClick()
+        tap(::popup, "中药饮片")
+        create.findViewById<View>(R.id.add_drugs_layout).performClick()
+        assertEquals("请选择药库！", toast())
+        create.findViewById<View>(R.id.medicine_store_layout).performClick()
+        tap(followStarted(create, DrugStoreListActivity::class.java), "康民中药房")
+        create.findViewById<View>(R.id.add_drugs_layout).performClick()
+        val herbs = followStarted(create, TraditionalChineseMedicineActivity::class.java)
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("您还未添加药材", toast())
+        // Import a common prescription: its herbs come with their amounts.
+        herbs.findViewById<View>(R.id.import_prescription).performClick()
+        popup().findViewById<View>(R.id.usual_prescription_text_view).performClick()
+        val import = followStarted(herbs, ImportPrescriptionActivity::class.java)
+        tap(import, "补气方")
+        assertTrue(import.isFinishing)
+        val rows = herbs.findViewById<RecyclerView>(R.id.material_selected_list_view)
+        waitUntil("the imported herb") { back(rows); find(rows, "党参") != null }
+        addHerb(herbs, R.id.material_selected_list_view, "甘草", "0")
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请填写甘草的g数", toast())
+        setAmount(rows, "甘草", "8")
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertTrue(herbs.isFinishing)
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入医嘱", toast())
+        create.findViewById<EditText>(R.id.medical_advice_value).setText("早晚各一次")
+        create.findViewById<EditText>(R.id.use_num_value).setText("0")
+        assertEquals("请填写大于0的正整数", toast())
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入服用贴数", toast())
+        create.findViewById<EditText>(R.id.use_num_value).setText("3")
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入制作方法", toast())
+        create.findViewById<EditText>(R.id.medical_make_method).setText("水煎")
+        // 20 g × 0.5 + 8 g × 0.2 + making 20 + logistics 12, no free logistics
+        waitUntil("the price") { find(create.window.decorView, "43.6") != null }
+        create.findViewById<View>(R.id.right_layout).performClick()
+        waitUntil("the prescription stored") { state()["prescriptions"].asJsonObject.has("$rec") }
+        val p = state()["prescriptions"].asJsonObject["$rec"].asJsonObject
+        assertEquals(43.6, p["totalPrice"].asDouble, 0.001)
+        assertEquals(listOf("党参" to 20, "甘草" to 8), drugs(p["items"].asJsonArray[0].asJsonObject))
+    }
 
     /** A prescription issued the way the app submits one (store 1: making 15, logistics 10 − 10 free). */
     private fun prescribe(rec: Int, herbs: List<Pair<Int, Int>>) = api("POST", "inquiry/addZPrescription", mapOf("recordId" to rec, "storeId" to 1,
