@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
 import com.lanrirel.www.activity.SplashActivity
@@ -12,17 +13,46 @@ import com.lanrirel.www.activity.inquiry.patientList.PatientListActivity
 import com.lanrirel.www.activity.inquiry.prescription.CreatePrescriptionActivity
 import com.lanrirel.www.activity.inquiry.prescription.DrugStoreListActivity
 import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicineActivity
+import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.EditOneUsualUsePrActivity
+import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.UsuallyUsePrescriptionListActivity
+import com.lanrirel.www.view.ReceptionDialog
+import com.lanrirel.www.untils.rxBus.RxBus
+import com.lanrirel.www.activity.inquiry.prescription.importPr.ImportPrescriptionActivity
+import com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.HistoryOfPrescriptionActivity
+import com.lanrirel.www.activity.inquiry.report.PatientPrescriptionActivity
+import com.google.android.material.tabs.TabLayout
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
+import com.lanrirel.www.activity.diversifiedJob.view.BindHospitalActivity
+import com.lanrirel.www.activity.diversifiedJob.view.DiversifiedJobActivity
+import com.lanrirel.www.activity.diversifiedJob.view.orderListContent.OrderRegisterListContentLeftFragment
+import com.lanrirel.www.activity.diversifiedJob.view.orderListContent.OrderRegisterListContentRightFragment
+import com.lanrirel.www.activity.inquiry.prescription.invite.InvitePatientActivity
+import com.lanrirel.www.activity.inquiry.prescription.invite.InvitedPatientListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+// A tall screen, so that lists show all their few rows.
+@Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : AppTestSupport() {
     private val phone = "13800000001"
+
+    /** The bus is one per JVM: screens of other tests' apps must not hear this test's notifications. */
+    @Before
+    @After
+    fun freshBus() = RxBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     private lateinit var token: String
 
     /** An audited doctor stored as logged in, started from the splash screen to the Home tab. */
@@ -42,17 +72,17 @@ class HomeJobsTest : AppTestSupport() {
         return rec
     }
 
-    private fun find(root: View, text: String): TextView? = when {
+    private fun find(root: View, text: String, exact: Boolean = false): TextView? = when {
         root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        root is TextView && (root.text.toString() == text || !exact && root.text.contains(text)) -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text, exact) }
         else -> null
     }
 
     /** Taps the nearest clickable view around the shown text, once it is on screen. */
-    private fun tap(root: () -> View, text: String) {
+    private fun tap(root: () -> View, text: String, exact: Boolean = false) {
         var v: View? = null
-        waitUntil("\"$text\" on screen") { v = find(root(), text); v != null }
+        waitUntil("\"$text\" on screen") { v = find(root(), text, exact); v != null }
         while (!v!!.hasOnClickListeners()) v = v!!.parent as View
         v!!.performClick()
     }
@@ -80,13 +110,8 @@ class HomeJobsTest : AppTestSupport() {
         assertTrue(stores.isFinishing)
         create.findViewById<View>(R.id.add_drugs_layout).performClick()
         val herbs = followStarted(create, TraditionalChineseMedicineActivity::class.java)
-        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("黄芪")
-        tap(::popup, "黄芪")
-        herbs.findViewById<EditText>(R.id.et_find_medicine).setText("当归")
-        tap(::popup, "当归")
-        val amounts = herbs.findViewById<ViewGroup>(R.id.material_selected_list_view)
-        waitUntil("two herbs chosen") { amounts.childCount == 2 }
-        (0..1).forEach { i -> editIn(amounts.getChildAt(i)).setText(if (i == 0) "30" else "10") }
+        addHerb(herbs, R.id.material_selected_list_view, "黄芪", "30")
+        addHerb(herbs, R.id.material_selected_list_view, "当归", "10")
         herbs.findViewById<View>(R.id.right_layout).performClick()
         assertTrue(herbs.isFinishing)
         create.findViewById<EditText>(R.id.use_num_value).setText("7")
@@ -103,8 +128,224 @@ class HomeJobsTest : AppTestSupport() {
         assertEquals(listOf("黄芪" to 30, "当归" to 10), item["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } })
         assertEquals(7, item["useNum"].asInt)
         assertEquals("中药饮片", item["medicineType"].asString)
-        assertTrue(ShadowToast.showedToast("添加成功"))
+        waitUntil("the success toast") { ShadowToast.showedToast("添加成功") }
         waitUntil("the patient off the waiting list") { find(list.window.decorView, "李四") == null }
+    }
+
+    /** Searches a herb in an editor, picks it from the results and types its amount. */
+    private fun addHerb(editor: Activity, listId: Int, herb: String, amount: String) {
+        editor.findViewById<EditText>(R.id.et_find_medicine).setText(herb)
+        tap(::popup, herb)
+        setAmount(editor.findViewById(listId), herb, amount)
+    }
+
+    private fun setAmount(list: ViewGroup, herb: String, amount: String) {
+        waitUntil("$herb chosen") { find(list, herb) != null }
+        editIn((0 until list.childCount).map { list.getChildAt(it) }.first { find(it, herb) != null }).setText(amount)
+    }
+
+    private fun dialogTap(text: String) = tap({ ShadowDialog.getLatestDialog().window!!.decorView }, text, exact = true)
+
+    private fun commons() = state()["commons"].asJsonObject.entrySet().map { it.value.asJsonObject }
+    private fun drugs(o: JsonObject) = o["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } }
+
+    @Test
+    fun j12CommonPrescriptions() {
+        val main = home()
+        main.findViewById<View>(R.id.usual_prescription_layout).performClick()
+        val list = followStarted(main, UsuallyUsePrescriptionListActivity::class.java)
+        list.findViewById<View>(R.id.right_layout).performClick()
+        val editor = followStarted(list, TraditionalChineseMedicineActivity::class.java)
+        addHerb(editor, R.id.material_selected_list_view, "甘草", "12")
+        editor.findViewById<View>(R.id.right_layout).performClick()
+        (ShadowDialog.getLatestDialog() as ReceptionDialog).editTextView.setText("安神方")
+        dialogTap("确定")
+        waitUntil("the common prescription stored") { commons().size == 1 }
+        assertEquals("安神方", commons()[0]["name"].asString)
+        assertEquals(listOf("甘草" to 12), drugs(commons()[0]))
+
+        // The new row comes in above the list's footer, out of sight: the user scrolls up to it.
+        val rv = recycler(list.window.decorView)
+        waitUntil("the new row") { rv.adapter!!.itemCount == 2 }
+        rv.scrollToPosition(0)
+        back(rv)
+        tap(list, "安神方")
+        val edit = followStarted(list, EditOneUsualUsePrActivity::class.java)
+        val rows = edit.findViewById<ViewGroup>(R.id.material_selected_list_view_in_edit_material)
+        setAmount(rows, "甘草", "15")
+        addHerb(edit, R.id.material_selected_list_view_in_edit_material, "茯苓", "9")
+        edit.findViewById<View>(R.id.right_layout).performClick()
+        waitUntil("the edit saved") { drugs(commons()[0]) == listOf("甘草" to 15, "茯苓" to 9) }
+        waitUntil("the editor closed") { edit.isFinishing }
+
+        waitUntil("the edited row") { back(rv); find(rv, "15g") != null }
+        rv.getChildAt(0).findViewById<View>(R.id.delete_it).performClick()
+        dialogTap("确定")
+        waitUntil("the common prescription deleted") { commons().isEmpty() }
+        waitUntil("the list emptied") { back(rv); find(rv, "安神方") == null }
+        assertTrue(ShadowToast.showedToast("删除成功"))
+    }
+
+    /** Lays [v] out again, as the system does when the screen above it closes (its window here stays stopped). */
+    private fun back(v: View) = v.run {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(left, top, right, bottom)
+    }
+
+    private fun recycler(v: View): RecyclerView = v as? RecyclerView
+        ?: (v as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { recycler(g.getChildAt(it)) }.getOrNull() } }
+
+    @Test
+    fun prescriptionInputChecksImportAndPaidLogistics() {
+        val main = home()
+        val rec = endedConsultation("钱九")
+        api("POST", "prescription/addCommonlyPrescription", mapOf("name" to "补气方", "drugs" to listOf(mapOf("drugsId" to 6, "medicineDrugsNum" to 20))), token)
+        main.findViewById<View>(R.id.create_prescription_layout).performClick()
+        val list = followStarted(main, PatientListActivity::class.java)
+        tap(list, "钱九")
+        val create = followStarted(list, CreatePrescriptionActivity::class.java)
+        create.findViewById<View>(R.id.medicine_store_layout).performClick()
+        assertEquals("请选择药方类型！", toast())
+        create.findViewById<View>(R.id.medicine_type_layout).performClick()
+        tap(::popup, "中药饮片")
+        create.findViewById<View>(R.id.add_drugs_layout).performClick()
+        assertEquals("请选择药库！", toast())
+        create.findViewById<View>(R.id.medicine_store_layout).performClick()
+        tap(followStarted(create, DrugStoreListActivity::class.java), "康民中药房")
+        create.findViewById<View>(R.id.add_drugs_layout).performClick()
+        val herbs = followStarted(create, TraditionalChineseMedicineActivity::class.java)
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("您还未添加药材", toast())
+        // Import a common prescription: its herbs come with their amounts.
+        herbs.findViewById<View>(R.id.import_prescription).performClick()
+        popup().findViewById<View>(R.id.usual_prescription_text_view).performClick()
+        val import = followStarted(herbs, ImportPrescriptionActivity::class.java)
+        tap(import, "补气方")
+        assertTrue(import.isFinishing)
+        val rows = herbs.findViewById<RecyclerView>(R.id.material_selected_list_view)
+        waitUntil("the imported herb") { back(rows); find(rows, "党参") != null }
+        addHerb(herbs, R.id.material_selected_list_view, "甘草", "0")
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请填写甘草的g数", toast())
+        setAmount(rows, "甘草", "8")
+        herbs.findViewById<View>(R.id.right_layout).performClick()
+        assertTrue(herbs.isFinishing)
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入医嘱", toast())
+        create.findViewById<EditText>(R.id.medical_advice_value).setText("早晚各一次")
+        create.findViewById<EditText>(R.id.use_num_value).setText("0")
+        assertEquals("请填写大于0的正整数", toast())
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入服用贴数", toast())
+        create.findViewById<EditText>(R.id.use_num_value).setText("3")
+        create.findViewById<View>(R.id.right_layout).performClick()
+        assertEquals("请输入制作方法", toast())
+        create.findViewById<EditText>(R.id.medical_make_method).setText("水煎")
+        // 20 g × 0.5 + 8 g × 0.2 + making 20 + logistics 12, no free logistics
+        waitUntil("the price") { find(create.window.decorView, "43.6") != null }
+        create.findViewById<View>(R.id.right_layout).performClick()
+        waitUntil("the prescription stored") { state()["prescriptions"].asJsonObject.has("$rec") }
+        val p = state()["prescriptions"].asJsonObject["$rec"].asJsonObject
+        assertEquals(43.6, p["totalPrice"].asDouble, 0.001)
+        assertEquals(listOf("党参" to 20, "甘草" to 8), drugs(p["items"].asJsonArray[0].asJsonObject))
+    }
+
+    /** A prescription issued the way the app submits one (store 1: making 15, logistics 10 − 10 free). */
+    private fun prescribe(rec: Int, herbs: List<Pair<Int, Int>>) = api("POST", "inquiry/addZPrescription", mapOf("recordId" to rec, "storeId" to 1,
+        "zprescriptions" to listOf(mapOf("drugs" to herbs.map { mapOf("drugsId" to it.first, "medicineDrugsNum" to it.second, "medicineDrugsUnit" to "g") },
+            "makeMethod" to "水煎", "medicalAdvice" to "饭后服", "medicineType" to "中药饮片", "name" to "药方信息", "useNum" to 5, "useType" to "内服", "useUnit" to "帖"))), token)!!.asString
+
+    @Test
+    fun j13IssuedPrescriptionsByPaymentState() {
+        val main = home()
+        val paid = prescribe(endedConsultation("王五"), listOf(1 to 20))
+        val unpaid = prescribe(endedConsultation("赵六"), listOf(3 to 10, 4 to 10))
+        admin("POST", "order", mapOf("orderId" to paid, "paymentState" to "02"))
+        main.findViewById<View>(R.id.history_prescription_layout).performClick()
+        val history = followStarted(main, HistoryOfPrescriptionActivity::class.java)
+        val tabs = history.findViewById<TabLayout>(R.id.tabs_type)
+        assertEquals(4, tabs.tabCount)
+        fun page(state: String) = history.supportFragmentManager.fragments.first { it.arguments?.getString("payment_state") == state }.requireView()
+        waitUntil("both orders under all") { find(page("00"), paid) != null && find(page("00"), unpaid) != null }
+        tabs.getTabAt(2)!!.select()
+        waitUntil("the paid order in delivery") { runCatching { find(page("02"), paid) != null }.getOrDefault(false) }
+        assertEquals(null, find(page("02"), unpaid))
+        tabs.getTabAt(1)!!.select()
+        waitUntil("the unpaid order waiting") { runCatching { find(page("01"), unpaid) != null }.getOrDefault(false) }
+        assertEquals(null, find(page("01"), paid))
+        tap({ page("01") }, "查看")
+        val detail = followStarted(history, PatientPrescriptionActivity::class.java)
+        // 10 g × 0.2 + 10 g × 0.4 + 15 + 10 − 10
+        waitUntil("the detail") { listOf("赵六", "甘草  10g", "白术  10g", "5帖", "21.0").all { find(detail.window.decorView, it) != null } }
+    }
+
+    @Test
+    fun j14InvitePatientsWithRetry() {
+        val main = home()
+        admin("POST", "outage", mapOf("route" to "GET patient/myWeixinCode"))
+        main.findViewById<View>(R.id.invite_patient_layout).performClick()
+        val invite = followStarted(main, InvitePatientActivity::class.java)
+        waitUntil("the failure") { ShadowToast.showedToast("获取二维码失败！") }
+        waitUntil("the doctor's card") { find(invite.window.decorView, "张医生") != null }
+        val code = invite.findViewById<ImageView>(R.id.we_chat_code)
+        waitUntil("the failure image") { code.drawable != null }
+        val failed = code.drawable
+        code.performClick()
+        // The backend's QR image is square; the loading and failure images are the app's own.
+        waitUntil("the QR image from the backend") { code.drawable !== failed && (code.drawable as? BitmapDrawable)?.bitmap?.let { it.width == it.height } == true }
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun j15InvitedPatientsPagedToTheEnd() {
+        val main = home()
+        for (i in 1..21) admin("POST", "patient", mapOf("nickName" to "患者$i", "doctorPhone" to phone))
+        admin("POST", "patient", mapOf("nickName" to "别人的患者"))
+        main.findViewById<View>(R.id.my_patient_layout).performClick()
+        val invited = followStarted(main, InvitedPatientListActivity::class.java)
+        val rv = invited.findViewById<RecyclerView>(R.id.invited_patient_list_view)
+        waitUntil("the first page") { rv.adapter!!.itemCount >= 20 }
+        rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+        waitUntil("paged to the end") { back(rv); find(rv, "没有更多数据了") != null }
+        assertEquals(22, rv.adapter!!.itemCount)
+        assertEquals(null, find(rv, "别人的患者"))
+    }
+
+    private fun orders(a: FragmentActivity, type: Class<*>) = a.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+
+    private fun spinner(a: Activity) = a.findViewById<Spinner>(R.id.my_bind_hospital).adapter.let { ad -> (0 until ad.count).map { ad.getItem(it).toString() } }
+
+    @Test
+    fun j16MultiSitePractice() {
+        val main = home()
+        api("POST", "practice/bindHospital", mapOf("hospitalId" to 5), token)
+        admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "孙七"))
+        admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "周八", "writeState" to true))
+        main.findViewById<View>(R.id.diversified_job_layout).performClick()
+        val job = followStarted(main, DiversifiedJobActivity::class.java)
+        waitUntil("the bound hospitals") { spinner(job).containsAll(listOf("仁和医院", "所有医院")) }
+        waitUntil("the open registration") { find(orders(job, OrderRegisterListContentLeftFragment::class.java), "孙七") != null }
+        assertEquals(null, find(orders(job, OrderRegisterListContentLeftFragment::class.java), "周八"))
+        job.findViewById<TabLayout>(R.id.order_list_tabs).getTabAt(1)!!.select()
+        waitUntil("the done registration") { runCatching { find(orders(job, OrderRegisterListContentRightFragment::class.java), "周八") != null }.getOrDefault(false) }
+    }
+
+    @Test
+    fun j17BindPartnerHospital() {
+        val main = home()
+        main.findViewById<View>(R.id.diversified_job_layout).performClick()
+        val job = followStarted(main, DiversifiedJobActivity::class.java)
+        job.findViewById<View>(R.id.bind_hospital).performClick()
+        val bind = followStarted(job, BindHospitalActivity::class.java)
+        waitUntil("the partner hospitals") { find(bind.window.decorView, "仁和医院") != null }
+        assertEquals(null, find(bind.window.decorView, "市中医院"))
+        bind.findViewById<EditText>(R.id.et_index).setText("济世")
+        waitUntil("the search") { find(bind.window.decorView, "仁和医院") == null }
+        tap(bind, "济世堂中医门诊部")
+        waitUntil("the hospital bound") { admin("GET", "doctor?doctorPhone=$phone")["bound"].asJsonArray.map { it.asInt } == listOf(6) }
+        waitUntil("the bind screen closed") { bind.isFinishing }
+        assertTrue(ShadowToast.showedToast("绑定成功"))
+        waitUntil("the bound list updated") { spinner(job).contains("济世堂中医门诊部") }
     }
 
     private fun editIn(v: View): EditText = if (v is EditText) v else (v as ViewGroup).let { g ->
