@@ -17,6 +17,7 @@ import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.activity.login.LoginActivity
 import com.lanrirel.www.activity.login.data.UserData
 import com.lanrirel.www.untils.MySharePreference
+import com.lanrirel.www.untils.rxBus.RxBus
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -63,6 +64,8 @@ abstract class AppTestSupport {
         screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         AllTabActivity.instance = null
         WaitingToAcceptInquiryActivity.instance = null
+        // So is the app's RxBus: screens of earlier tests must not hear later notices.
+        RxBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         // The IM stand-in is one per JVM: the next app starts logged out, with only its own listener.
         val im = V2TIMManager.getInstance()
         im.logout(null)
@@ -148,10 +151,11 @@ abstract class AppTestSupport {
     fun <T : Activity> followStarted(from: Activity, type: Class<T>): T {
         var intent: android.content.Intent? = null
         waitUntil("start of ${type.simpleName}") {
-            intent = shadowOf(from).peekNextStartedActivity()
-            intent?.component?.className == type.name
+            // Started activities queue up app-wide (e.g. a ringing consultation request): skip others.
+            intent = shadowOf(from).nextStartedActivity
+            while (intent != null && intent?.component?.className != type.name) intent = shadowOf(from).nextStartedActivity
+            intent != null
         }
-        shadowOf(from).nextStartedActivity
         return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
     }
 

@@ -16,7 +16,6 @@ import com.lanrirel.www.activity.inquiry.prescription.TraditionalChineseMedicine
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.EditOneUsualUsePrActivity
 import com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.UsuallyUsePrescriptionListActivity
 import com.lanrirel.www.view.ReceptionDialog
-import com.lanrirel.www.untils.rxBus.RxBus
 import com.lanrirel.www.activity.inquiry.prescription.importPr.ImportPrescriptionActivity
 import com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.HistoryOfPrescriptionActivity
 import com.lanrirel.www.activity.inquiry.report.PatientPrescriptionActivity
@@ -33,8 +32,6 @@ import com.lanrirel.www.activity.inquiry.prescription.invite.InvitePatientActivi
 import com.lanrirel.www.activity.inquiry.prescription.invite.InvitedPatientListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,10 +46,6 @@ import org.robolectric.shadows.ShadowToast
 class HomeJobsTest : AppTestSupport() {
     private val phone = "13800000001"
 
-    /** The bus is one per JVM: screens of other tests' apps must not hear this test's notifications. */
-    @Before
-    @After
-    fun freshBus() = RxBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     private lateinit var token: String
 
     /** An audited doctor stored as logged in, started from the splash screen to the Home tab. */

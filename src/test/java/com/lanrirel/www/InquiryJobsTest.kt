@@ -56,10 +56,6 @@ class InquiryJobsTest : AppTestSupport() {
         return tab!!
     }
 
-    /** The app's RxBus is one per JVM: earlier tests' screens must not hear this test's notices. */
-    @org.junit.Before
-    fun freshBus() = ReflectionHelpers.setStaticField(com.lanrirel.www.untils.rxBus.RxBus::class.java, "defaultInstance", null)
-
     private fun doctor() = admin("GET", "doctor?doctorPhone=$phone")
 
     private fun patient(name: String) = admin("POST", "patient", mapOf("nickName" to name, "doctorPhone" to phone))["patientId"].asInt
