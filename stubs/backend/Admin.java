@@ -73,9 +73,13 @@ final class Admin {
                 return DUMP.toJsonTree(doctor(r));
             case "GET /__admin/state":
                 return DUMP.toJsonTree(s());
-            case "POST /__admin/reset":
+            case "POST /__admin/reset": {
+                // IM message ids outlive a reset: IM clients remember the last id delivered to them.
+                int im = s().next("im", 1);
                 server.store = new Store(server.origin());
+                s().next("im", 1, im, Map.of());
                 return Store.m("ok", true);
+            }
             // ------------------------------------------------------------ auditor
             case "POST /__admin/audit": {
                 Doctor d = doctor(r);

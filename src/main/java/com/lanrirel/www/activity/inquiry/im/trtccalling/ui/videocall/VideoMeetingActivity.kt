@@ -67,7 +67,10 @@ class VideoMeetingActivity : AppCompatActivity() {
 
         override fun onGroupCallInviteeListUpdate(userIdList: List<String>) {}
 
-        override fun onUserEnter(userId: String) {}
+        // 对方进入房间：分配其视频窗口，画面可用时显示
+        override fun onUserEnter(userId: String) {
+            mLayoutManagerTrtc?.allocCloudVideoView(userId)
+        }
 
         override fun onUserLeave(userId: String) {}
 
