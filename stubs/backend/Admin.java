@@ -159,7 +159,8 @@ final class Admin {
                 rec.departmentName = r.s("departmentName", s().deptName(d.secondDepartmentId));
                 rec.inquiryDesc = r.s("inquiryDesc", "");
                 rec.price = video ? d.videoPrice : d.imagePrice;
-                rec.duration = video ? d.videoTime : d.imageTime;
+                // minutes: the length the patient bought, by default the doctor's time for the type
+                rec.duration = r.i("minutes", video ? d.videoTime : d.imageTime);
                 s().records.put(rec.recordId, rec);
                 Map<String, Object> data = Store.m("requestUser", p.tmAccount, "videoState", 2, "version", video ? "2" : "99",
                         "recordId", rec.recordId, "roomID", video ? rec.recordId : 0);

@@ -16,6 +16,9 @@ import com.lanrirel.www.activity.chat.ChatActivity
 import com.lanrirel.www.activity.inquiry.im.trtccalling.ui.videocall.VideoMeetingActivity
 import com.lanrirel.www.activity.inquiry.report.CreateReportForPatientActivity
 import com.lanrirel.www.pushMessage.MyCountDownTimerService
+import com.lanrirel.www.activity.inquiry.im.InquiryProcessRepository
+import com.lanrirel.www.service.RemoteDataService
+import com.lanrirel.www.untils.im.GoNextStepByMessage
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout
 import com.tencent.rtmp.ui.TXCloudVideoView
@@ -59,6 +62,9 @@ class LiveConsultationTest : AppTestSupport() {
     @Before
     fun restoreAppImListenerAndRingTone() {
         imListeners().add(appImListener)
+        // GoNextStepByMessage.instance is one per JVM: give it this test's app (its token comes from this app's Room).
+        val lazy = GoNextStepByMessage::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GoNextStepByMessage(InquiryProcessRepository(RemoteDataService.create())))
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.lanrirel.www/${R.raw.waiting_call}"), ShadowMediaPlayer.MediaInfo(3000, 0))
     }
 
@@ -77,9 +83,9 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     /** The patient side asks for a consultation; the app's IM listener opens the waiting screen. */
-    private fun request(type: String): WaitingToAcceptInquiryActivity {
+    private fun request(type: String, minutes: Int = 30): WaitingToAcceptInquiryActivity {
         val patient = admin("POST", "patient", mapOf("nickName" to "李患者", "age" to 40, "sex" to "女"))
-        admin("POST", "consult", mapOf("patientId" to patient["patientId"].asInt, "doctorPhone" to "13800000001", "type" to type, "inquiryDesc" to "头痛三天"))
+        admin("POST", "consult", mapOf("patientId" to patient["patientId"].asInt, "doctorPhone" to "13800000001", "type" to type, "inquiryDesc" to "头痛三天", "minutes" to minutes))
         val waiting = startedByApp(WaitingToAcceptInquiryActivity::class.java)
         waitUntil("patient summary") { texts(waiting).contains("李患者") }
         return waiting
@@ -95,8 +101,8 @@ class LiveConsultationTest : AppTestSupport() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun acceptedChat(): ChatActivity {
-        val waiting = request("text")
+    private fun acceptedChat(minutes: Int = 30): ChatActivity {
+        val waiting = request("text", minutes)
         waiting.findViewById<View>(R.id.layout_action_accept).performClick()
         return followStarted(waiting, ChatActivity::class.java).also { chat -> waitUntil("chat") { texts(chat).contains("发送") } }
     }
@@ -230,8 +236,8 @@ class LiveConsultationTest : AppTestSupport() {
     @Test
     fun consultationsEndWhenTheirTimeRunsOutOrTheDoctorHangsUp() {
         onlineDoctor()
-        val chat = acceptedChat()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30))
+        val chat = acceptedChat(minutes = 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(chat.isFinishing)
         assertFinished()
         val waiting = request("video")
