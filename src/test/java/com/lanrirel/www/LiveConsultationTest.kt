@@ -83,9 +83,9 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     /** The patient side asks for a consultation; the app's IM listener opens the waiting screen. */
-    private fun request(type: String, minutes: Int = 30): WaitingToAcceptInquiryActivity {
+    private fun request(type: String, minutes: Int? = null): WaitingToAcceptInquiryActivity {
         val patient = admin("POST", "patient", mapOf("nickName" to "李患者", "age" to 40, "sex" to "女"))
-        admin("POST", "consult", mapOf("patientId" to patient["patientId"].asInt, "doctorPhone" to "13800000001", "type" to type, "inquiryDesc" to "头痛三天", "minutes" to minutes))
+        admin("POST", "consult", mapOf("patientId" to patient["patientId"].asInt, "doctorPhone" to "13800000001", "type" to type, "inquiryDesc" to "头痛三天") + listOfNotNull(minutes?.let { "minutes" to it }))
         val waiting = startedByApp(WaitingToAcceptInquiryActivity::class.java)
         waitUntil("patient summary") { texts(waiting).contains("李患者") }
         return waiting
@@ -101,7 +101,7 @@ class LiveConsultationTest : AppTestSupport() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun acceptedChat(minutes: Int = 30): ChatActivity {
+    private fun acceptedChat(minutes: Int? = null): ChatActivity {
         val waiting = request("text", minutes)
         waiting.findViewById<View>(R.id.layout_action_accept).performClick()
         return followStarted(waiting, ChatActivity::class.java).also { chat -> waitUntil("chat") { texts(chat).contains("发送") } }
