@@ -76,9 +76,13 @@ final class Admin {
             case "POST /__admin/outage":
                 s().outages.put(r.s("route", ""), r.i("count", 1));
                 return Store.m("route", r.s("route", ""), "count", r.i("count", 1));
-            case "POST /__admin/reset":
+            case "POST /__admin/reset": {
+                // IM message ids outlive a reset: IM clients remember the last id delivered to them.
+                int im = s().next("im", 1);
                 server.store = new Store(server.origin());
+                s().next("im", 1, im, Map.of());
                 return Store.m("ok", true);
+            }
             // ------------------------------------------------------------ auditor
             case "POST /__admin/audit": {
                 Doctor d = doctor(r);
@@ -158,7 +162,8 @@ final class Admin {
                 rec.departmentName = r.s("departmentName", s().deptName(d.secondDepartmentId));
                 rec.inquiryDesc = r.s("inquiryDesc", "");
                 rec.price = video ? d.videoPrice : d.imagePrice;
-                rec.duration = video ? d.videoTime : d.imageTime;
+                // minutes: the length the patient bought, by default the doctor's time for the type
+                rec.duration = r.i("minutes", video ? d.videoTime : d.imageTime);
                 s().records.put(rec.recordId, rec);
                 Map<String, Object> data = Store.m("requestUser", p.tmAccount, "videoState", 2, "version", video ? "2" : "99",
                         "recordId", rec.recordId, "roomID", video ? rec.recordId : 0);

@@ -16,7 +16,10 @@ import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
 import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.activity.login.LoginActivity
 import com.lanrirel.www.activity.login.data.UserData
+import com.lanrirel.www.activity.inquiry.im.InquiryProcessRepository
+import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
+import com.lanrirel.www.untils.im.GoNextStepByMessage
 import com.lanrirel.www.untils.rxBus.RxBus
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
@@ -54,6 +57,9 @@ abstract class AppTestSupport {
         admin("POST", "reset")
         // Room's instance is one per JVM; each test's app has its own files.
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // GoNextStepByMessage.instance too: give it this test's app (its token comes from this app's Room).
+        val lazy = GoNextStepByMessage::class.java.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GoNextStepByMessage(InquiryProcessRepository(RemoteDataService.create())))
     }
 
     private val screens = mutableListOf<ActivityController<*>>()
