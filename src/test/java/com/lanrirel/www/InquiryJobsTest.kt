@@ -52,7 +52,7 @@ class InquiryJobsTest : AppTestSupport() {
             tab = main.supportFragmentManager.fragments.filterIsInstance<InquiryFragment>().firstOrNull { it.view != null }
             tab?.let { texts(it.requireView()).any { t -> t.startsWith("视频单次") } } == true
         }
-        waitUntil("the certificate status") { runCatching { ReflectionHelpers.getField<Any>(tab, "certificateStatus") }.isSuccess }
+        waitUntil("the certificate status") { ReflectionHelpers.getField<Any?>(tab, "certificateStatus") != null }
         return tab!!
     }
 
@@ -160,9 +160,12 @@ class InquiryJobsTest : AppTestSupport() {
         shows(create, "王五", "张医生")
         create.findViewById<EditText>(R.id.diagnose_opinion_text_value).setText("风寒感冒，多休息")
         create.findViewById<View>(R.id.right_layout).performClick()
-        waitUntil("the return to the records") { shadowOf(create).peekNextStartedActivity() != null }
-        val back = shadowOf(create).nextStartedActivity
-        assertEquals(PatientInquiryReportActivity::class.java.name, back.component!!.className)
+        var found: Intent? = null // the consultation request rings meanwhile: other screens are skipped
+        waitUntil("the return to the records") {
+            found = shadowOf(create).nextStartedActivity?.takeIf { it.component?.className == PatientInquiryReportActivity::class.java.name } ?: found
+            found != null
+        }
+        val back = found!!
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, back.flags)
         assertTrue(create.isFinishing)
         assertEquals("风寒感冒，多休息", admin("GET", "state")["records"].asJsonObject["$rec"].asJsonObject["diagnosticOpinion"].asString)
