@@ -298,7 +298,7 @@ final class Api {
                 p.items.add(item);
             }
             if (p.items.isEmpty() || p.items.get(0).drugs.isEmpty()) throw fail("100053", "请添加药材");
-            p.totalPrice = sum + shop.productionPrice + shop.logisticsPrice - (shop.isFeeLogistics ? shop.feeLogisticsPrice : 0);
+            p.totalPrice = Store.cents(sum + shop.productionPrice + shop.logisticsPrice - (shop.isFeeLogistics ? shop.feeLogisticsPrice : 0));
             p.orderId = "ZY" + rec.recordId + String.format("%06d", s().next("order", 1));
             p.orderTime = Store.now();
             s().prescriptions.put(rec.recordId, p);
@@ -658,7 +658,7 @@ final class Api {
             rec.state = "ENDED";
             rec.endTime = Store.now();
             rec.useMinutes = (int) Math.max(1, Math.round((System.currentTimeMillis() - rec.startMs) / 60000.0));
-            r.doctor.wallet += rec.price;
+            r.doctor.wallet = Store.cents(r.doctor.wallet + rec.price);
             return rec.endTime;
         });
         on("POST message/listNews", r -> {

@@ -126,6 +126,9 @@ final class Store {
         return wanted;
     }
 
+    /** Money as a backend keeps it: rounded to cents. */
+    static double cents(double v) { return Math.round(v * 100) / 100.0; }
+
     static String now() { return LocalDateTime.now().format(TIME); }
 
     static Map<String, Object> m(Object... kv) {

@@ -107,6 +107,7 @@ class HomeJobsTest : AppTestSupport() {
         addHerb(herbs, R.id.material_selected_list_view, "当归", "10")
         herbs.findViewById<View>(R.id.right_layout).performClick()
         assertTrue(herbs.isFinishing)
+        create.findViewById<View>(R.id.use_type_outside).performClick()
         create.findViewById<EditText>(R.id.use_num_value).setText("7")
         create.findViewById<EditText>(R.id.medical_advice_value).setText("饭后温服")
         create.findViewById<EditText>(R.id.medical_make_method).setText("水煎")
@@ -120,6 +121,7 @@ class HomeJobsTest : AppTestSupport() {
         val item = p["items"].asJsonArray[0].asJsonObject
         assertEquals(listOf("黄芪" to 30, "当归" to 10), item["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } })
         assertEquals(7, item["useNum"].asInt)
+        assertEquals("外用", item["useType"].asString)
         assertEquals("中药饮片", item["medicineType"].asString)
         waitUntil("the success toast") { ShadowToast.showedToast("添加成功") }
         waitUntil("the patient off the waiting list") { find(list.window.decorView, "李四") == null }
@@ -252,7 +254,7 @@ class HomeJobsTest : AppTestSupport() {
     fun j13IssuedPrescriptionsByPaymentState() {
         val main = home()
         val paid = prescribe(endedConsultation("王五"), listOf(1 to 20))
-        val unpaid = prescribe(endedConsultation("赵六"), listOf(3 to 10, 4 to 10))
+        val unpaid = prescribe(endedConsultation("赵六"), listOf(1 to 11, 2 to 11))
         admin("POST", "order", mapOf("orderId" to paid, "paymentState" to "02"))
         main.findViewById<View>(R.id.history_prescription_layout).performClick()
         val history = followStarted(main, HistoryOfPrescriptionActivity::class.java)
@@ -266,10 +268,12 @@ class HomeJobsTest : AppTestSupport() {
         tabs.getTabAt(1)!!.select()
         waitUntil("the unpaid order waiting") { runCatching { find(page("01"), unpaid) != null }.getOrDefault(false) }
         assertEquals(null, find(page("01"), paid))
+        // The tab and the row name state 01 alike; money in cents: 11 g × 0.35 + 11 g × 0.6 + 15 + 10 − 10
+        assertEquals(listOf("待支付", "待支付"), listOf(tabs.getTabAt(1)!!.text.toString(), find(page("01"), "待支付", exact = true)?.text.toString()))
+        assertTrue(find(page("01"), "¥25.45", exact = true) != null)
         tap({ page("01") }, "查看")
         val detail = followStarted(history, PatientPrescriptionActivity::class.java)
-        // 10 g × 0.2 + 10 g × 0.4 + 15 + 10 − 10
-        waitUntil("the detail") { listOf("赵六", "甘草  10g", "白术  10g", "5帖", "21.0").all { find(detail.window.decorView, it) != null } }
+        waitUntil("the detail") { listOf("赵六", "黄芪  11g", "当归  11g", "5帖", "25.45").all { find(detail.window.decorView, it) != null } }
     }
 
     @Test

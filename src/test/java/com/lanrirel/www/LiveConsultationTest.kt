@@ -2,6 +2,7 @@ package com.lanrirel.www
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -42,7 +43,8 @@ import java.time.Duration
 class LiveConsultationTest : AppTestSupport() {
     @Before
     fun ringTone() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.lanrirel.www/${R.raw.waiting_call}"), ShadowMediaPlayer.MediaInfo(3000, 0))
+        // An hour long: the screen loops it, and the player's shadow doubles its messages at each loop.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.lanrirel.www/${R.raw.waiting_call}"), ShadowMediaPlayer.MediaInfo(3_600_000, 0))
     }
 
     /** An audited doctor who set prices and takes consultations, started from Splash; the main screen. */
@@ -121,10 +123,14 @@ class LiveConsultationTest : AppTestSupport() {
     @Test
     fun j27TextConsultationExchangesMessagesAndCountsDown() {
         onlineDoctor()
+        val (wall, looper) = System.currentTimeMillis() to SystemClock.uptimeMillis()
         val chat = acceptedChat()
         val layout = chat.findViewById<ChatLayout>(R.id.chat_layout)
         assertTrue(texts(chat).containsAll(listOf("李患者", "结束问诊", "本次问诊时间剩余：")))
-        assertTrue(layout.noticeLayout.contentExtra.text.matches(Regex("29:5\\d")))
+        // 30 minutes, less the backend's (wall) time before the chat asked and the looper's time since.
+        val passed = (System.currentTimeMillis() - wall + SystemClock.uptimeMillis() - looper) / 1000
+        val (m, s) = layout.noticeLayout.contentExtra.text.split(":").map { it.toInt() }
+        assertTrue("${layout.noticeLayout.contentExtra.text} after ${passed}s", m * 60 + s in 30 * 60 - passed - 1..30 * 60)
         doctorTypes(layout, "请问有发烧吗？")
         waitUntil("the doctor's message stored") { imMessages().any { it["from"].asString == "doctor_1" && it["text"].asString == "请问有发烧吗？" } }
         patientSays("有一点，37度8")
@@ -200,7 +206,7 @@ class LiveConsultationTest : AppTestSupport() {
         waitUntil("closed on confirmation") { waiting.isFinishing }
         // Unanswered: after 60 s the screen closes by itself, the request still waiting.
         waiting = request("video")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(waiting.isFinishing)
         assertEquals("WAITING", record(3)["state"].asString)
         assertFalse(shadowOf(waiting).nextStartedActivity?.component?.className in listOf(ChatActivity::class.java.name, VideoMeetingActivity::class.java.name))
@@ -210,7 +216,7 @@ class LiveConsultationTest : AppTestSupport() {
     fun consultationsEndWhenTheirTimeRunsOutOrTheDoctorHangsUp() {
         onlineDoctor()
         val chat = acceptedChat(minutes = 1)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(chat.isFinishing)
         assertFinished()
         val waiting = request("video")

@@ -63,8 +63,8 @@ class MineJobsTest : AppTestSupport() {
 
     @Before
     fun ringTone() {
-        // the device plays the ring tone
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        // the device plays the ring tone, an hour long: the screen loops it, and the shadow doubles its messages at each loop
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
     }
 
     /** Every screen a test opened, closed after it so that none of them reacts in later tests. */
