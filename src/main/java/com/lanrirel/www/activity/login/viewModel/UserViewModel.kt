@@ -172,8 +172,8 @@ class UserViewModel@Inject constructor(private val userRepository: UserRepositor
                 userRepository.upLoadDoctorHeadIcon(file).collectLatest {
                     requestEditDoctorResponseStatus.value = ResponseStatus.SUCCESS
 
-                    queryDoctorInfoData()
                     updateHeadIcon = true
+                    queryDoctorInfoData()
                 }
             }
         } catch (e: Exception) {
