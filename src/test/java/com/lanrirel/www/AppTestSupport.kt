@@ -16,6 +16,7 @@ import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
 import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.activity.login.LoginActivity
 import com.lanrirel.www.activity.login.data.UserData
+import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.activity.inquiry.im.InquiryProcessRepository
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.MySharePreference
@@ -72,6 +73,7 @@ abstract class AppTestSupport {
         WaitingToAcceptInquiryActivity.instance = null
         // So is the app's RxBus: screens of earlier tests must not hear later notices.
         RxBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        BaseActivity::class.java.getDeclaredField("mListener").apply { isAccessible = true }.set(null, null)
         // The IM stand-in is one per JVM: the next app starts logged out, with only its own listener.
         val im = V2TIMManager.getInstance()
         im.logout(null)
@@ -164,6 +166,9 @@ abstract class AppTestSupport {
         }
         return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
     }
+
+    /** Stops [covered] as a device does once a screen covers it (undoing its exit transition); returns its way back. */
+    fun cover(covered: Activity): () -> Unit = screens.first { it.get() === covered }.let { c -> c.pause().stop(); { c.restart().resume() } }
 
     fun <T : Activity> launch(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).setup().also { screens += it }
 

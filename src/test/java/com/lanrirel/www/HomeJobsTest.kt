@@ -318,6 +318,7 @@ class HomeJobsTest : AppTestSupport() {
         api("POST", "practice/bindHospital", mapOf("hospitalId" to 5), token)
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "孙七"))
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "周八", "writeState" to true))
+        admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 7, "patientName" to "吴九"))
         main.findViewById<View>(R.id.diversified_job_layout).performClick()
         val job = followStarted(main, DiversifiedJobActivity::class.java)
         waitUntil("the bound hospitals") { spinner(job).containsAll(listOf("仁和医院", "所有医院")) }
@@ -325,6 +326,18 @@ class HomeJobsTest : AppTestSupport() {
         assertEquals(null, find(orders(job, OrderRegisterListContentLeftFragment::class.java), "周八"))
         job.findViewById<TabLayout>(R.id.order_list_tabs).getTabAt(1)!!.select()
         waitUntil("the done registration") { runCatching { find(orders(job, OrderRegisterListContentRightFragment::class.java), "周八") != null }.getOrDefault(false) }
+        // A hospital bound on the bind screen, then picked on the same orders screen.
+        job.findViewById<View>(R.id.bind_hospital).performClick()
+        val bind = followStarted(job, BindHospitalActivity::class.java)
+        val back = cover(job)
+        tap(bind, "康宁医院")
+        waitUntil("the bind screen closed") { bind.isFinishing }
+        back()
+        waitUntil("the bound list updated") { spinner(job).contains("康宁医院") }
+        job.findViewById<Spinner>(R.id.my_bind_hospital).setSelection(spinner(job).indexOf("康宁医院"))
+        job.findViewById<TabLayout>(R.id.order_list_tabs).getTabAt(0)!!.select()
+        val left = { orders(job, OrderRegisterListContentLeftFragment::class.java) }
+        waitUntil("that hospital's registrations") { find(left(), "吴九") != null && find(left(), "孙七") == null }
     }
 
     @Test

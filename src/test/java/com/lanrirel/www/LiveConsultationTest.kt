@@ -79,7 +79,8 @@ class LiveConsultationTest : AppTestSupport() {
     private fun acceptedChat(minutes: Int? = null): ChatActivity {
         val waiting = request("text", minutes)
         waiting.findViewById<View>(R.id.layout_action_accept).performClick()
-        return followStarted(waiting, ChatActivity::class.java).also { chat -> waitUntil("chat") { texts(chat).contains("发送") } }
+        // Ready once the countdown from the backend's remaining time shows.
+        return followStarted(waiting, ChatActivity::class.java).also { chat -> waitUntil("chat") { texts(chat).contains("发送") && chat.findViewById<ChatLayout>(R.id.chat_layout).noticeLayout.contentExtra.text.isNotEmpty() } }
     }
 
     private fun record(id: Int = 1) = admin("GET", "state")["records"].asJsonObject[id.toString()].asJsonObject

@@ -256,10 +256,13 @@ class MineJobsTest : AppTestSupport() {
         assertTrue(texts(status).contains("你提交的资料未通过审核，请重新上传"))
         fun picture() = admin("GET", "state")["certs"].asJsonArray.map { it.asJsonObject }.first { it["certificatesType"].asInt == 1 && it["sort"].asInt == 0 }["url"]
         val old = picture()
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
         rows(rv)[0].findViewById<View>(R.id.item_top_layout).performClick()
         rows(rv)[0].findViewById<View>(R.id.start_upload_left).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.btn_take_photo).performClick()
+        // The screen asks for storage and camera itself, and the doctor allows.
+        val asked = shadowOf(status).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        status.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
         pickAndCrop(status, null, Color.GREEN)
         waitUntil("the new picture") { picture() != old }
         status.findViewById<View>(R.id.btn_commit_again).performClick()

@@ -114,8 +114,10 @@ open class BaseActivity : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         val size = grantResults.size
-        // An empty result array means the request was interrupted, and no callback is made.
-        if (size != 0) {
+        // Only requests made through requestRuntimePermissions (code 1) reach the listener; a screen
+        // that asked by itself gets its result in its own override. An empty result array means the
+        // request was interrupted, and no callback is made.
+        if (size != 0 && requestCode == 1 && mListener != null) {
             val deniedList: MutableList<String> = ArrayList()
             // Results are matched to permissions by index.
             for (i in 0 until size) {

@@ -42,6 +42,7 @@ class LoginActivity : Hilt_LoginActivity() {
     private val userViewModel by viewModels<UserViewModel>()
     val customDialog by lazy { CustomDialog(this, "正在登录...") }
     private lateinit var myUserData: UserData
+    private var waitingForUser = false
     private lateinit var welcomeDialog: WelcomeDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,9 +85,9 @@ class LoginActivity : Hilt_LoginActivity() {
                     customDialog.show()
                 }
                 ResponseStatus.SUCCESS -> {
-                    // SUCCESS relies on userDataObserver having assigned myUserData first. If it
-                    // hasn't, reading the lateinit property throws, and the catch below only logs
-                    // it, so nothing is saved and no page is opened.
+                    // When the stored user hasn't arrived yet, userDataObserver runs this branch once it does.
+                    waitingForUser = !::myUserData.isInitialized
+                    if (waitingForUser) return@Observer
                     MySharePreference.userData = myUserData
                     MySharePreference.isLogin = true
                     enterPageRoute(myUserData, this)
@@ -110,6 +111,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // A null value dismisses the dialog but leaves myUserData as it was.
         data ?: return@Observer
         myUserData = data
+        if (waitingForUser) responseStatus.onChanged(ResponseStatus.SUCCESS)
     }
 
     fun login() {

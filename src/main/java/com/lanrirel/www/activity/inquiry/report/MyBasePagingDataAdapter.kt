@@ -9,11 +9,12 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Layout and variable ids are file-level, so every instance uses the values from the latest
- * constructor call.
+ * Each instance keeps the item layout and binding variable ids it was made with.
  */
 open class MyBasePagingDataAdapter <Data: DiffCallbackClass,viewBinding: ViewDataBinding>() :
     PagingDataAdapter<Data, MyBasePagingDataAdapter.MyPagingViewHolder<Data, viewBinding>>(DiffCallback()) {
+    protected var layoutId: Int = 0
+    protected var variableId: Int = 0
 
     constructor(layoutIdParam: Int, variable: Int) : this() {
         layoutId = layoutIdParam
@@ -26,7 +27,7 @@ open class MyBasePagingDataAdapter <Data: DiffCallbackClass,viewBinding: ViewDat
     ) {
         // Null placeholder items are left unbound.
         getItem(position)?.let {
-            holder.bindDataForView(it)
+            holder.bindDataForView(it, variableId)
         }
     }
 
@@ -34,7 +35,7 @@ open class MyBasePagingDataAdapter <Data: DiffCallbackClass,viewBinding: ViewDat
         parent: ViewGroup,
         viewType: Int
     ): MyPagingViewHolder<Data, viewBinding> {
-        // Throws until some constructor has set layoutId.
+        // Throws when this adapter was made without a layout id.
         val view = LayoutInflater.from(parent.context)
             .inflate(layoutId, parent, false)
         return MyPagingViewHolder(view)
@@ -51,8 +52,8 @@ open class MyBasePagingDataAdapter <Data: DiffCallbackClass,viewBinding: ViewDat
             itemDataBinding = binding!! as viewBinding
         }
 
-        fun bindDataForView(data: Data) {
-            itemDataBinding.setVariable(variableId, data)
+        fun bindDataForView(data: Data, variable: Int) {
+            itemDataBinding.setVariable(variable, data)
         }
     }
 

@@ -4,7 +4,7 @@ package com.lanrirel.www.activity.inquiry.report
 
 import kotlin.properties.Delegates
 
-// Item layout and binding variable shared by the paging adapters
+// Item layout and binding variable of PatientReportListAdapter
 var layoutId: Int by Delegates.notNull()
 
 /**
