@@ -12,6 +12,7 @@ import backend.BackendServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
+import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
 import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.activity.login.LoginActivity
@@ -169,6 +170,20 @@ abstract class AppTestSupport {
 
     /** Stops [covered] as a device does once a screen covers it (undoing its exit transition); returns its way back. */
     fun cover(covered: Activity): () -> Unit = screens.first { it.get() === covered }.let { c -> c.pause().stop(); { c.restart().resume() } }
+
+    /**
+     * Launches the app. The splash gives Room 3 s to deliver a stored user; the looper's clock runs faster
+     * than Room's threads here, so a stored user is let arrive before that clock moves on.
+     */
+    fun splash(): Activity = launch(SplashActivity::class.java).get().also { splash ->
+        val delivered = SplashActivity::class.java.getDeclaredField("myUserData").apply { isAccessible = true }
+        val stored = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() } != null
+        val end = System.currentTimeMillis() + 10000
+        while (stored && delivered.get(splash) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
 
     fun <T : Activity> launch(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).setup().also { screens += it }
 

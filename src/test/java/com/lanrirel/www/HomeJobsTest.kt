@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
-import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.inquiry.patientList.PatientListActivity
 import com.lanrirel.www.activity.inquiry.prescription.CreatePrescriptionActivity
 import com.lanrirel.www.activity.inquiry.prescription.DrugStoreListActivity
@@ -53,7 +52,7 @@ class HomeJobsTest : AppTestSupport() {
         val doctor = readyDoctor(phone)
         token = doctor["token"].asString
         storeUser(doctor)
-        return followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        return followStarted(splash(), AllTabActivity::class.java)
     }
 
     /** A patient's consultation that the doctor took and ended; returns its record id. */

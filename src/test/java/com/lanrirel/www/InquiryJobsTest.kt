@@ -12,7 +12,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.lanrirel.www.activity.AllTabActivity
-import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.activity.inquiry.other.EvaluateListActivity
 import com.lanrirel.www.activity.inquiry.other.InquiryTotalTimeListActivity
@@ -45,7 +44,7 @@ class InquiryJobsTest : AppTestSupport() {
     /** Splash with the stored doctor → the five tabs → 问诊; returns the tab once its figures are loaded. */
     private fun inquiryTab(user: com.google.gson.JsonObject = readyDoctor(phone)): InquiryFragment {
         storeUser(user)
-        val main = followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        val main = followStarted(splash(), AllTabActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
         var tab: InquiryFragment? = null
         waitUntil("the inquiry tab") {

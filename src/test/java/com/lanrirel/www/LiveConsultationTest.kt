@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lanrirel.www.activity.AllTabActivity
-import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.WaitingToAcceptInquiryActivity
 import com.lanrirel.www.activity.chat.ChatActivity
 import com.lanrirel.www.activity.inquiry.im.trtccalling.ui.videocall.VideoMeetingActivity
@@ -54,7 +53,7 @@ class LiveConsultationTest : AppTestSupport() {
         api("POST", "inquiry/inquiry/addInquiryPrice", mapOf("imagePrice" to 20.0, "videoPrice" to 50.0), token)
         api("POST", "inquiry/message/editDoctorBusinessZxwz", mapOf("online" to true), token)
         storeUser(user)
-        return followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        return followStarted(splash(), AllTabActivity::class.java)
     }
 
     /** The patient side asks for a consultation; the app's IM listener opens the waiting screen. */

@@ -59,18 +59,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppTestSupport() {
-    /**
-     * Launches the app. The splash gives Room 3 s to deliver a stored user; the looper's clock runs faster
-     * than Room's threads here, so a stored user is let arrive before that clock moves on.
-     */
-    private fun start(): Activity = launch(SplashActivity::class.java).get().also { splash ->
-        val delivered = SplashActivity::class.java.getDeclaredField("myUserData").apply { isAccessible = true }
-        val end = System.currentTimeMillis() + 10000
-        while (storedUser() != null && delivered.get(splash) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
     private fun welcome() = ShadowDialog.getShownDialogs().filterIsInstance<WelcomeDialog>().lastOrNull()
     private fun storedUser(): UserData? = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() }
     private fun doctor(phone: String) = admin("GET", "doctor?doctorPhone=$phone")
@@ -89,7 +77,7 @@ class LoginJobsTest : AppTestSupport() {
 
     @Test
     fun j2_agreementShownUntilAccepted() {
-        var login = next(start(), LoginActivity::class.java)
+        var login = next(splash(), LoginActivity::class.java)
         val dialog = welcome()!!
         val web = dialog.findViewById<WebView>(R.id.tip_content)
         (shadowOf(web).getJavascriptInterface("welcomeDialog") as WelcomeJsClickEvent).privacyClick()
@@ -100,7 +88,7 @@ class LoginJobsTest : AppTestSupport() {
         assertTrue(login.isFinishing)
         assertFalse(MySharePreference.acceptAgreement)
 
-        login = next(start(), LoginActivity::class.java)
+        login = next(splash(), LoginActivity::class.java)
         assertTrue(welcome() !== dialog && welcome()!!.isShowing)
         welcome()!!.findViewById<View>(R.id.positive).performClick()
         assertTrue(MySharePreference.acceptAgreement)
@@ -111,14 +99,14 @@ class LoginJobsTest : AppTestSupport() {
         assertEquals("file:///android_asset/agreement.html", shadowOf(agreement.findViewById<WebView>(R.id.before_read_webview)).lastLoadedUrl)
 
         val shown = ShadowDialog.getShownDialogs().size
-        next(start(), LoginActivity::class.java)
+        next(splash(), LoginActivity::class.java)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
     fun j3_loginWithPhoneAndCode() {
         MySharePreference.acceptAgreement = true
-        val login = next(start(), LoginActivity::class.java)
+        val login = next(splash(), LoginActivity::class.java)
         val phone = "13900000003"
         login.findViewById<EditText>(R.id.phone_value_view).setText(phone)
         click(login, R.id.get_code_view)
@@ -143,7 +131,7 @@ class LoginJobsTest : AppTestSupport() {
     @Test
     fun loginCodeChecks() {
         MySharePreference.acceptAgreement = true
-        val login = next(start(), LoginActivity::class.java)
+        val login = next(splash(), LoginActivity::class.java)
         login.findViewById<EditText>(R.id.phone_value_view).setText("13900000004")
         click(login, R.id.login_view)
         assertEquals(app.getString(R.string.password_hint), ShadowToast.getTextOfLatestToast())
@@ -162,7 +150,7 @@ class LoginJobsTest : AppTestSupport() {
     /** A doctor without a profile, from the start to the profile form. */
     private fun profileForm(phone: String): IncreaseDoctorInfoActivity {
         storeUser(readyDoctor(phone, profile = false, audited = false, signed = false))
-        val form = next(start(), IncreaseDoctorInfoActivity::class.java)
+        val form = next(splash(), IncreaseDoctorInfoActivity::class.java)
         waitUntil("the dictionaries") { runCatching { choose(form, R.id.con_work) }.isSuccess }
         return form
     }
@@ -295,7 +283,7 @@ class LoginJobsTest : AppTestSupport() {
     fun j7_uploadCertificatesAndSubmit() {
         val phone = "13900000009"
         storeUser(readyDoctor(phone, audited = false, signed = false))
-        val screen = next(start(), DoctoralCertificateActivity::class.java)
+        val screen = next(splash(), DoctoralCertificateActivity::class.java)
         waitUntil("the certificate list") { screen.findViewById<View>(R.id.btn_next_step).visibility == View.VISIBLE }
         click(screen, R.id.btn_next_step)
         assertEquals("请上传所需要的资质证明图片", ShadowToast.getTextOfLatestToast())
@@ -321,7 +309,7 @@ class LoginJobsTest : AppTestSupport() {
     fun j8_signAndReachTheTabs() {
         val phone = "13900000010"
         storeUser(readyDoctor(phone, signed = false))
-        val sign = next(start(), SignatureOfDoctorActivity::class.java)
+        val sign = next(splash(), SignatureOfDoctorActivity::class.java)
         waitUntil("the authorisation text") { sign.findViewById<TextView>(R.id.tv_agreement_content).text.startsWith("本人 张医生") }
         tap(sign, "查看示例")
         next(sign, ExampleActivity::class.java)
@@ -337,7 +325,7 @@ class LoginJobsTest : AppTestSupport() {
     @Test
     fun j9_logoutFromSettings() {
         storeUser(readyDoctor())
-        val main = next(start(), AllTabActivity::class.java)
+        val main = next(splash(), AllTabActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab).getTabAt(4)!!.select()
         waitUntil("the mine tab") { main.findViewById<View>(R.id.con_setting)?.isShown == true }
         click(main, R.id.con_setting)
@@ -360,7 +348,7 @@ class LoginJobsTest : AppTestSupport() {
     @Test
     fun forcedLogoutOnHttp403() {
         storeUser(readyDoctor().apply { addProperty("token", "revoked") })
-        next(start(), AllTabActivity::class.java)
+        next(splash(), AllTabActivity::class.java)
         var started: Intent? = null
         waitUntil("the login screen") { started = shadowOf(app).nextStartedActivity ?: started; started?.component?.className == LoginActivity::class.java.name }
         assertNull(storedUser())

@@ -84,7 +84,7 @@ class MineJobsTest : AppTestSupport() {
     /** An audited doctor stored as after login, from SplashActivity to the five tabs. */
     private fun mainScreen(user: com.google.gson.JsonObject = readyDoctor()): AllTabActivity {
         storeUser(user)
-        return follow(launch(SplashActivity::class.java).also { screens += it }.get(), AllTabActivity::class.java)
+        return follow(splash(), AllTabActivity::class.java)
     }
 
     private fun tab(main: AllTabActivity, index: Int) {

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lanrirel.www.activity.AllTabActivity
-import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.SubmitSuccessActivity
 import com.lanrirel.www.activity.answer_count.AnswerCountActivity
 import com.lanrirel.www.activity.audit.AnswerDetailActivity
@@ -54,7 +53,7 @@ class ScienceJobsTest : AppTestSupport() {
 
     /** From SplashActivity to the Science tab. */
     private fun scienceTab(): AllTabActivity {
-        val main = followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        val main = followStarted(splash(), AllTabActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab).getTabAt(1)!!.select()
         waitUntil("the Science tab") { science(main).view != null }
         return main

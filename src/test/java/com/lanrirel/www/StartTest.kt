@@ -2,7 +2,6 @@ package com.lanrirel.www
 
 import com.google.android.material.tabs.TabLayout
 import com.lanrirel.www.activity.AllTabActivity
-import com.lanrirel.www.activity.SplashActivity
 import com.lanrirel.www.activity.login.IncreaseDoctorInfoActivity
 import com.lanrirel.www.activity.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -15,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 class StartTest : AppTestSupport() {
     @Test
     fun freshInstallGoesFromSplashToLogin() {
-        val login = followStarted(launch(SplashActivity::class.java).get(), LoginActivity::class.java)
+        val login = followStarted(splash(), LoginActivity::class.java)
         assertTrue(texts(login).contains("获取验证码"))
     }
 
     @Test
     fun auditedDoctorGoesToTheFiveTabs() {
         storeUser(readyDoctor())
-        val main = followStarted(launch(SplashActivity::class.java).get(), AllTabActivity::class.java)
+        val main = followStarted(splash(), AllTabActivity::class.java)
         val tabs = main.findViewById<TabLayout>(R.id.tab)
         assertEquals(listOf("首页", "科普", "问诊", "消息", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
@@ -30,6 +29,6 @@ class StartTest : AppTestSupport() {
     @Test
     fun doctorWithoutProfileGoesToTheProfileForm() {
         storeUser(readyDoctor(profile = false, audited = false, signed = false))
-        followStarted(launch(SplashActivity::class.java).get(), IncreaseDoctorInfoActivity::class.java)
+        followStarted(splash(), IncreaseDoctorInfoActivity::class.java)
     }
 }
