@@ -75,14 +75,15 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
     @get:Bindable
     var typeSwitch: String = "01"
         set(value) {
-            // The local query for the new type starts before the field changes, and each
-            // assignment launches another collector that replaces `requestJob`.
+            // The local query for the new type starts before the field changes, and replaces the
+            // collector of the type shown before, so only the chosen type's row reaches the screen.
             getSummaryDataByTypeLocally(value)
             field = value
             notifyPropertyChanged(BR.typeSwitch)
         }
 
     var requestJob: Job? = null
+    private var localJob: Job? = null
 
     /**
      * 按类型请求咨询的汇总数据，并保存到本地
@@ -105,7 +106,8 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
 
     private fun getSummaryDataByTypeLocally(type: String) {
         try {
-            requestJob = viewModelScope.launch {
+            localJob?.cancel()
+            localJob = viewModelScope.launch {
                 inquiryRepository.querySumOfInquiryDataLocally(type)?.collectLatest {
                         sumOfInquiryData = it
                 }
