@@ -157,7 +157,10 @@ abstract class AppTestSupport {
     }
 
     /** The activity the app started last, launched the way the system would. */
-    fun <T : Activity> followStarted(from: Activity, type: Class<T>): T {
+    fun <T : Activity> followStarted(from: Activity, type: Class<T>): T = startedScreen(from, type).get()
+
+    /** followStarted, keeping the screen's controller. */
+    fun <T : Activity> startedScreen(from: Activity, type: Class<T>): ActivityController<T> {
         var intent: android.content.Intent? = null
         waitUntil("start of ${type.simpleName}") {
             // Started activities queue up app-wide (e.g. a ringing consultation request): skip others.
@@ -165,7 +168,7 @@ abstract class AppTestSupport {
             while (intent != null && intent?.component?.className != type.name) intent = shadowOf(from).nextStartedActivity
             intent != null
         }
-        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }
     }
 
     /** Stops [covered] as a device does once a screen covers it (undoing its exit transition); returns its way back. */

@@ -46,7 +46,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -73,11 +72,7 @@ class MineJobsTest : AppTestSupport() {
     @After
     fun closeScreens() = screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 
-    /** followStarted, keeping the screen's controller. */
-    private fun <T : Activity> open(from: Activity, type: Class<T>): ActivityController<T> {
-        waitUntil("start of ${type.simpleName}") { shadowOf(from).peekNextStartedActivity()?.component?.className == type.name }
-        return Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().also { screens += it }
-    }
+    private fun <T : Activity> open(from: Activity, type: Class<T>): ActivityController<T> = startedScreen(from, type).also { screens += it }
 
     private fun <T : Activity> follow(from: Activity, type: Class<T>): T = open(from, type).get()
 
