@@ -74,6 +74,7 @@ abstract class AppTestSupport {
         WaitingToAcceptInquiryActivity.instance = null
         // So is the app's RxBus: screens of earlier tests must not hear later notices.
         RxBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // And BaseActivity's permission listener, which a new install has not set.
         BaseActivity::class.java.getDeclaredField("mListener").apply { isAccessible = true }.set(null, null)
         // The IM stand-in is one per JVM: the next app starts logged out, with only its own listener.
         val im = V2TIMManager.getInstance()
@@ -132,6 +133,8 @@ abstract class AppTestSupport {
         MySharePreference.isLogin = true
     }
 
+    fun storedUser(): UserData? = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() }
+
     /** Calls an admin endpoint of the backend stand-in; returns its JSON reply. */
     fun admin(method: String, path: String, body: Any? = null): JsonObject {
         val c = URL(server.origin() + "/__admin/" + path).openConnection() as HttpURLConnection
@@ -180,7 +183,7 @@ abstract class AppTestSupport {
      */
     fun splash(): Activity = launch(SplashActivity::class.java).get().also { splash ->
         val delivered = SplashActivity::class.java.getDeclaredField("myUserData").apply { isAccessible = true }
-        val stored = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() } != null
+        val stored = storedUser() != null
         val end = System.currentTimeMillis() + 10000
         while (stored && delivered.get(splash) == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -33,7 +33,6 @@ import com.lanrirel.www.activity.mine.Setting.SettingActivity
 import com.lanrirel.www.activity.mine.ziZhi.view.DoctoralCertificateActivity
 import com.lanrirel.www.activity.mine.ziZhi.view.SignatureOfDoctorActivity
 import com.lanrirel.www.activity.science.BeforeReadActivity
-import com.lanrirel.www.activity.di.AppDatabase
 import com.lanrirel.www.dictionaries.model.FirstDepartmentSelectedLiveData
 import com.lanrirel.www.dictionaries.model.HospitalSelectedLiveData
 import com.lanrirel.www.dictionaries.model.SecondDepartmentSelectedLiveData
@@ -41,7 +40,6 @@ import com.lanrirel.www.untils.MySharePreference
 import com.lanrirel.www.view.WelcomeDialog
 import com.lanrirel.www.view.WelcomeJsClickEvent
 import com.tencent.imsdk.v2.V2TIMManager
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,7 +58,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest : AppTestSupport() {
     private fun welcome() = ShadowDialog.getShownDialogs().filterIsInstance<WelcomeDialog>().lastOrNull()
-    private fun storedUser(): UserData? = runBlocking { AppDatabase.getInstance(app).userDao().getUserLocally() }
     private fun doctor(phone: String) = admin("GET", "doctor?doctorPhone=$phone")
     private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
     private fun tap(a: Activity, text: String) = ArrayList<View>().also { a.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first().performClick()

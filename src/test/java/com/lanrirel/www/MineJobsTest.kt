@@ -42,7 +42,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,20 +65,10 @@ class MineJobsTest : AppTestSupport() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_600_000, 0) }
     }
 
-    /** Every screen a test opened, closed after it so that none of them reacts in later tests. */
-    private val screens = mutableListOf<ActivityController<*>>()
-
-    @After
-    fun closeScreens() = screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
-
-    private fun <T : Activity> open(from: Activity, type: Class<T>): ActivityController<T> = startedScreen(from, type).also { screens += it }
-
-    private fun <T : Activity> follow(from: Activity, type: Class<T>): T = open(from, type).get()
-
     /** An audited doctor stored as after login, from SplashActivity to the five tabs. */
     private fun mainScreen(user: com.google.gson.JsonObject = readyDoctor()): AllTabActivity {
         storeUser(user)
-        return follow(splash(), AllTabActivity::class.java)
+        return followStarted(splash(), AllTabActivity::class.java)
     }
 
     private fun tab(main: AllTabActivity, index: Int) {
@@ -92,7 +81,7 @@ class MineJobsTest : AppTestSupport() {
     private fun <T : Activity> mineScreen(main: AllTabActivity, row: Int, type: Class<T>): ActivityController<T> {
         tab(main, 4)
         main.findViewById<View>(row).performClick()
-        return open(main, type)
+        return startedScreen(main, type)
     }
 
     private fun doctor() = admin("GET", "doctor?doctorPhone=$phone")
@@ -129,13 +118,13 @@ class MineJobsTest : AppTestSupport() {
         tab(main, 3)
         waitUntil("the latest message") { main.findViewById<TextView>(R.id.message_item_str).text == "系统升级通知" }
         main.findViewById<View>(R.id.system_message_view).performClick()
-        val list = follow(main, SystemMessageActivity::class.java)
+        val list = followStarted(main, SystemMessageActivity::class.java)
         val rv = list.findViewById<RecyclerView>(R.id.system_message_list_view)
         waitUntil("the list") { rv.childCount >= 2 }
         assertEquals(listOf("系统升级通知", "资质审核通过"), rows(rv).take(2).map { texts(it).first() })
         assertEquals(View.VISIBLE, rows(rv)[0].findViewById<View>(R.id.iv_red).visibility)
         rows(rv)[0].performClick()
-        val detail = follow(list, SystemMessageDetailMainActivity::class.java)
+        val detail = followStarted(list, SystemMessageDetailMainActivity::class.java)
         waitUntil("the detail") { texts(detail).contains("今晚22点系统升级。") }
         val news = admin("GET", "state")["news"].asJsonObject.entrySet().map { it.value.asJsonObject }
         assertEquals(mapOf("系统升级通知" to true, "资质审核通过" to false), news.associate { it["newsName"].asString to it["readState"].asBoolean })
@@ -156,12 +145,12 @@ class MineJobsTest : AppTestSupport() {
         waitUntil("the levels saved") { doctor().let { it["sex"].asString == "女" && it["seconddoctorlevel"]?.asInt == 4 && it["scienceLevel"]?.asInt == 4 } }
         // hospital and second department through the selector
         person.findViewById<View>(R.id.user_title_hospital).performClick()
-        val hospitals = follow(person, SelectDepartmentOrHospitalActivity::class.java)
+        val hospitals = followStarted(person, SelectDepartmentOrHospitalActivity::class.java)
         val hrv = hospitals.findViewById<RecyclerView>(R.id.rc_department_or_hospital)
         waitUntil("hospitals") { rows(hrv).any { texts(it).contains("省人民医院") } }
         rows(hrv).first { texts(it).contains("省人民医院") }.performClick()
         person.findViewById<View>(R.id.user_wrap_second_department).performClick()
-        val depts = follow(person, SelectDepartmentOrHospitalActivity::class.java)
+        val depts = followStarted(person, SelectDepartmentOrHospitalActivity::class.java)
         val drv = depts.findViewById<RecyclerView>(R.id.rc_department_or_hospital)
         waitUntil("departments") { rows(drv).any { texts(it).contains("呼吸内科") } }
         rows(drv).first { texts(it).contains("呼吸内科") }.performClick()
@@ -202,7 +191,7 @@ class MineJobsTest : AppTestSupport() {
         val person = screen.get()
         waitUntil("the profile") { texts(person).contains(phone) }
         person.findViewById<View>(R.id.user_title_phone).performClick()
-        val update = follow(person, UpdatePhoneActivity::class.java)
+        val update = followStarted(person, UpdatePhoneActivity::class.java)
         update.findViewById<EditText>(R.id.input_phone_view).setText("13900000009")
         update.findViewById<View>(R.id.send_code_view).performClick()
         waitUntil("the code") { runCatching { sms("13900000009") }.isSuccess }
@@ -218,7 +207,7 @@ class MineJobsTest : AppTestSupport() {
     fun phoneInputChecks() {
         val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         person.findViewById<View>(R.id.user_title_phone).performClick()
-        val update = follow(person, UpdatePhoneActivity::class.java)
+        val update = followStarted(person, UpdatePhoneActivity::class.java)
         val phoneView = update.findViewById<EditText>(R.id.input_phone_view)
         val codeView = update.findViewById<EditText>(R.id.input_code_view)
         fun toastAfter(view: Int, expected: String) {
@@ -304,7 +293,7 @@ class MineJobsTest : AppTestSupport() {
         val settings = mine(mainScreen(), R.id.con_setting, SettingActivity::class.java)
         assertTrue(texts(settings).containsAll(listOf("设置", "关于我们", "退出登录")))
         settings.findViewById<View>(R.id.con_about_our).performClick()
-        val about = follow(settings, AboutOurActivity::class.java)
+        val about = followStarted(settings, AboutOurActivity::class.java)
         assertTrue(texts(about).containsAll(listOf("关于我们", app.getString(R.string.app_name), "版本 1.0")))
     }
 
@@ -323,7 +312,7 @@ class MineJobsTest : AppTestSupport() {
     private fun ring(main: AllTabActivity) {
         val patient = admin("POST", "patient", mapOf("nickName" to "王五", "doctorPhone" to phone))["patientId"]
         admin("POST", "consult", mapOf("patientId" to patient, "doctorPhone" to phone))
-        follow(main, WaitingToAcceptInquiryActivity::class.java)
+        followStarted(main, WaitingToAcceptInquiryActivity::class.java)
     }
 
     private fun onTop(type: Class<*>) {
