@@ -40,20 +40,21 @@ class InquiryRepository @Inject constructor(
     suspend fun updatePriceOfInquiry(resInquiryPrice: ResInquiryPrice?) {
         val allSum = inquirySourceDao.allSumOfInquiryData()
         // Every stored row gets the same price data; a null clears all the embedded price columns.
+        // All rows are written at once, so the tab's query never reads one row changed and the other not.
         allSum.forEach {
             it.resInquiryPrice = resInquiryPrice
             it.inquiryPrice = resInquiryPrice != null
-            inquirySourceDao.updateSumOfInquiryData(it)
         }
+        inquirySourceDao.updateSumOfInquiryData(*allSum.toTypedArray())
     }
 
     suspend fun updateOnLineStatusOfInquiry(isOnline: Boolean) {
         val allSum = inquirySourceDao.allSumOfInquiryData()
-        // Online status is written to every row, not per type.
+        // Online status is written to every row, not per type, in one write.
         allSum.forEach {
             it.online = isOnline
-            inquirySourceDao.updateSumOfInquiryData(it)
         }
+        inquirySourceDao.updateSumOfInquiryData(*allSum.toTypedArray())
     }
 
     fun querySumOfInquiryDataLocally(param: String): Flow<InquirySum?>? {//注意：：这个方法专门用于从本地查询，传参为问诊类型

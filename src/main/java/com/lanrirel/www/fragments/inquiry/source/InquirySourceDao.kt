@@ -17,10 +17,10 @@ interface InquirySourceDao {
     suspend fun saveSumOfInquiryData(latestData: InquirySum?)
 
     /**
-     * Rows are matched by primary key; returns the rows changed, 0 when no id matches.
+     * Rows are matched by primary key and written in one transaction; returns the rows changed, 0 when no id matches.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateSumOfInquiryData(latestData: InquirySum?): Int
+    suspend fun updateSumOfInquiryData(vararg latestData: InquirySum?): Int
 
     @Query("SELECT * FROM sum WHERE type=:param")
     fun sumOfInquiryData(param: String): Flow<InquirySum?>?

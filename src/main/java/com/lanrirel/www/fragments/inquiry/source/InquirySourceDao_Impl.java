@@ -216,7 +216,7 @@ public final class InquirySourceDao_Impl implements InquirySourceDao {
   }
 
   @Override
-  public Object updateSumOfInquiryData(final InquirySum latestData,
+  public Object updateSumOfInquiryData(final InquirySum[] latestData,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -224,8 +224,8 @@ public final class InquirySourceDao_Impl implements InquirySourceDao {
         __db.beginTransaction();
         try {
           int _total = 0;
-          // The result is 1 when the id matched a row and 0 otherwise.
-          _total +=__updateAdapterOfInquirySum.handle(latestData);
+          // The result counts the rows whose id matched one.
+          _total +=__updateAdapterOfInquirySum.handleMultiple(latestData);
           __db.setTransactionSuccessful();
           return _total;
         } finally {
