@@ -309,7 +309,7 @@ class HomeJobsTest : AppTestSupport() {
 
     private fun orders(a: FragmentActivity, type: Class<*>) = a.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
 
-    private fun spinner(a: Activity) = a.findViewById<Spinner>(R.id.my_bind_hospital).adapter.let { ad -> (0 until ad.count).map { ad.getItem(it).toString() } }
+    private fun spinner(a: Activity) = a.findViewById<Spinner>(R.id.my_bind_hospital).adapter?.let { ad -> (0 until ad.count).map { ad.getItem(it).toString() } }.orEmpty()
 
     @Test
     fun j16MultiSitePractice() {
@@ -318,6 +318,14 @@ class HomeJobsTest : AppTestSupport() {
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "孙七"))
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "周八", "writeState" to true))
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 7, "patientName" to "吴九"))
+        main.findViewById<View>(R.id.diversified_job_layout).performClick()
+        val first = followStarted(main, DiversifiedJobActivity::class.java)
+        // The bind screen closed with 取消 and the orders screen left: opened again, it still loads the bound list.
+        first.findViewById<View>(R.id.bind_hospital).performClick()
+        val cancelled = followStarted(first, BindHospitalActivity::class.java)
+        tap(cancelled, "取消")
+        first.findViewById<View>(R.id.back_layout).performClick()
+        waitUntil("both screens closed") { cancelled.isFinishing && first.isFinishing }
         main.findViewById<View>(R.id.diversified_job_layout).performClick()
         val job = followStarted(main, DiversifiedJobActivity::class.java)
         waitUntil("the bound hospitals") { spinner(job).containsAll(listOf("仁和医院", "所有医院")) }

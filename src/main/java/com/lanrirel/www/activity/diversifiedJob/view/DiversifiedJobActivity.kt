@@ -18,6 +18,7 @@ import com.lanrirel.www.activity.diversifiedJob.view.orderListContent.SectionsPa
 import com.lanrirel.www.base.BaseActivity
 import com.lanrirel.www.base.startActivityWithAnimationCase
 import com.lanrirel.www.databinding.ActivityDiversifiedJobBinding
+import com.lanrirel.www.service.ResponseStatus
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -46,6 +47,8 @@ class DiversifiedJobActivity : Hilt_DiversifiedJobActivity(), AdapterView.OnItem
         super.onCreate(savedInstanceState)
         // 绑定布局
         diversifiedJobBinding = DataBindingUtil.setContentView(this, R.layout.activity_diversified_job)
+        // Each opening loads the bound hospitals, whatever status a bind screen closed without a bind left.
+        diversifiedJobViewModel.bindPartnerHospitalResult.value = ResponseStatus.INITIALIZE
         // Only stores the full hospital records. The name observer below builds the spinner, and a
         // selection there reads these records by position.
         diversifiedJobViewModel.bindHospitalData.observe(this, {
