@@ -63,8 +63,8 @@ public class TextDiagnoseAllCountActivity extends AppCompatActivity implements O
 
                     @Override
                     public void onNext(@NonNull TextDiagnoseAllCountBean bean) {
-                        // A null list ends loading. Only the load-more animation stops, and the
-                        // rows shown stay as they are.
+                        // A null list ends loading. Both animations stop, and the rows shown
+                        // stay as they are.
                         if (bean.getInfos().getList() != null) {
                             // This is the page argument captured when the request was made, not
                             // the field.
@@ -82,6 +82,7 @@ public class TextDiagnoseAllCountActivity extends AppCompatActivity implements O
                             // counting the loaded rows.
                             tv_all_count.setText(String.valueOf(bean.getInfos().getTotal()));
                         } else {
+                            smart_Refresh.finishRefresh();
                             smart_Refresh.finishLoadMore();
                         }
 
@@ -90,6 +91,11 @@ public class TextDiagnoseAllCountActivity extends AppCompatActivity implements O
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Toast.makeText(TextDiagnoseAllCountActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        smart_Refresh.finishRefresh();
+                        smart_Refresh.finishLoadMore();
+                        if (page > 1) {
+                            TextDiagnoseAllCountActivity.this.page = page - 1;
+                        }
                     }
 
                     @Override
