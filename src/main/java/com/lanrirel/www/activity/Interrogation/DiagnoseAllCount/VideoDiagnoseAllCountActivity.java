@@ -63,8 +63,8 @@ public class VideoDiagnoseAllCountActivity extends AppCompatActivity implements 
 
                     @Override
                     public void onNext(@NonNull VideoDiagnoseAllCountBean bean) {
-                        // A null list ends loading. Only the load-more animation stops, and the
-                        // rows shown stay as they are.
+                        // A null list ends loading. The matching animation stops; a refresh
+                        // empties the rows, and a load-more leaves them as they are.
                         if (bean.getInfos().getList() != null) {
                             // This is the page argument captured when the request was made, not
                             // the field.
@@ -81,6 +81,10 @@ public class VideoDiagnoseAllCountActivity extends AppCompatActivity implements 
                             // The total comes from the response each time rather than from
                             // counting the loaded rows.
                             tv_all_count.setText(String.valueOf(bean.getInfos().getTotal()));
+                        } else if (page == 1) {
+                            smart_Refresh.finishRefresh();
+                            lists.clear();
+                            adapter.notifyDataSetChanged();
                         } else {
                             smart_Refresh.finishLoadMore();
                         }
@@ -91,6 +95,14 @@ public class VideoDiagnoseAllCountActivity extends AppCompatActivity implements 
                     public void onError(@NonNull Throwable e) {
                         // Puts a fixed retry prompt in front of the error message.
                         ToastUtil.showShort(VideoDiagnoseAllCountActivity.this,"请稍后再试"+e.getMessage());
+                        if (page == 1) {
+                            smart_Refresh.finishRefresh();
+                        } else {
+                            smart_Refresh.finishLoadMore();
+                            if (VideoDiagnoseAllCountActivity.this.page == page) {
+                                VideoDiagnoseAllCountActivity.this.page--;
+                            }
+                        }
 
                     }
 
