@@ -85,15 +85,27 @@ public class TextDiagnoseAllTimeActivity extends AppCompatActivity implements On
                             // loaded so far.
                             all_count_value_tv.setText(String.valueOf(textDiagnoseAllTimeBean.getInfos().getTotal()));
                         }else{
-                            // A null list adds no rows and only stops the load-more indicator, so
-                            // rows already shown stay.
-                            smart_Refresh.finishLoadMore();
+                            // A null list adds no rows and only stops the indicator that started
+                            // this request, so rows already shown stay.
+                            if (page == 1){
+                                smart_Refresh.finishRefresh();
+                            }else {
+                                smart_Refresh.finishLoadMore();
+                            }
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Toast.makeText(TextDiagnoseAllTimeActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (page == 1){
+                            smart_Refresh.finishRefresh();
+                        }else {
+                            smart_Refresh.finishLoadMore();
+                            if (TextDiagnoseAllTimeActivity.this.page == page){
+                                TextDiagnoseAllTimeActivity.this.page = page - 1;
+                            }
+                        }
                     }
 
                     @Override
