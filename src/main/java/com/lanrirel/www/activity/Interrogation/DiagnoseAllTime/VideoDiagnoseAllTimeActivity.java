@@ -85,14 +85,24 @@ public class VideoDiagnoseAllTimeActivity extends AppCompatActivity implements O
                             all_count_value_tv.setText(String.valueOf(videoDiagnoseAllTimeBean.getInfos().getTotal()));
                         } else {
                             // A null list leaves the current rows untouched and only stops the
-                            // load-more indicator.
-                            smart_Refresh.finishLoadMore();
+                            // indicator of this request.
+                            if (page == 1) {
+                                smart_Refresh.finishRefresh();
+                            } else {
+                                smart_Refresh.finishLoadMore();
+                            }
                         }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Toast.makeText(VideoDiagnoseAllTimeActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (page == 1) {
+                            smart_Refresh.finishRefresh();
+                        } else {
+                            smart_Refresh.finishLoadMore();
+                            VideoDiagnoseAllTimeActivity.this.page = page - 1;
+                        }
                     }
 
                     @Override
