@@ -33,13 +33,13 @@ public class TextInterrogationReportActivity extends AppCompatActivity implement
     private ArrayList<TextInterrogationReportBean.InfosBean.ListBean> lists;
     private TextInterrogationReportAdapter adapter;
     /**
-     * This starts at 0 and only the refresh listeners set it, always to 1. The first load from
-     * onCreate therefore appends rather than clears.
+     * This starts at 0. Refresh sets it to 1 and load-more advances it to the next page. The
+     * first load from onCreate therefore appends rather than clears.
      */
     private int page;
     /**
-     * The request body. initView builds it with service type "01", page 1 and size 20, and every
-     * request reuses it unchanged.
+     * The request body. initView builds it with service type "01", page 1 and size 20, and the
+     * refresh listeners set its page before each request.
      */
     private TextReportBean reportBean;
 
@@ -77,8 +77,7 @@ public class TextInterrogationReportActivity extends AppCompatActivity implement
 
                     @Override
                     public void onNext(TextInterrogationReportBean textInterrogationReportBean) {
-                        // A null list only ends the load-more indicator and keeps the rows already
-                        // shown.
+                        // A null list ends both indicators and keeps the rows already shown.
                         if (textInterrogationReportBean.getInfos().getList() != null) {
                             // On page 1 the rows are replaced. On any other page the new rows are
                             // appended.
@@ -93,6 +92,7 @@ public class TextInterrogationReportActivity extends AppCompatActivity implement
                             // refilled in the same step.
                             adapter.notifyDataSetChanged();
                         } else {
+                            smart_refresh_layout.finishRefresh();
                             smart_refresh_layout.finishLoadMore();
                         }
                     }
@@ -100,6 +100,12 @@ public class TextInterrogationReportActivity extends AppCompatActivity implement
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(TextInterrogationReportActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        smart_refresh_layout.finishRefresh();
+                        smart_refresh_layout.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                            reportBean.setPage(page);
+                        }
                     }
 
                     @Override
@@ -157,15 +163,16 @@ public class TextInterrogationReportActivity extends AppCompatActivity implement
     //smartRefresh刷新事件的监听
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Both load-more and refresh reset page to 1 and repeat the same request, so the list is
-        // replaced with that response.
-        page = 1;
+        // Load-more requests the page after the last one loaded, so its rows are appended.
+        page = Math.max(page, 1) + 1;
+        reportBean.setPage(page);
         initData();
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        reportBean.setPage(1);
         initData();
     }
 }
