@@ -36,8 +36,8 @@ public class VideoInterrogationReportActivity extends AppCompatActivity implemen
     private ArrayList<VideoInterrogationReportBean.InfosBean.ListBean> lists;
     private VideoInterrogationReportAdapter adapter;
     /**
-     * The request body. initView sets service type "00", page 1 and size 20, and every request
-     * reuses it.
+     * The request body. initView sets service type "00", page 1 and size 20, and the refresh
+     * listeners set its page before each request.
      */
     private VideoReportBean videoReportBean;
     /**
@@ -66,8 +66,7 @@ public class VideoInterrogationReportActivity extends AppCompatActivity implemen
 
                     @Override
                     public void onNext(VideoInterrogationReportBean videoInterrogationReportBean) {
-                        // A null list ends only the load-more indicator and keeps the current
-                        // rows.
+                        // A null list ends both indicators and keeps the current rows.
                         if (videoInterrogationReportBean.getInfos().getList() != null) {
                             // On page 1 the rows are replaced and the refresh indicator is ended.
                             // Otherwise the new rows are appended.
@@ -82,6 +81,7 @@ public class VideoInterrogationReportActivity extends AppCompatActivity implemen
                             // refilled in the same step.
                             adapter.notifyDataSetChanged();
                         } else {
+                            smart_refresh_layout.finishRefresh();
                             smart_refresh_layout.finishLoadMore();
                         }
                     }
@@ -89,6 +89,12 @@ public class VideoInterrogationReportActivity extends AppCompatActivity implemen
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(VideoInterrogationReportActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (page > 1) {
+                            page--;
+                            videoReportBean.setPage(page);
+                        }
+                        smart_refresh_layout.finishRefresh();
+                        smart_refresh_layout.finishLoadMore();
                     }
 
                     @Override
@@ -132,14 +138,16 @@ public class VideoInterrogationReportActivity extends AppCompatActivity implemen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Load-more and refresh both reset page to 1, so either one reloads and replaces the list.
-        page = 1;
+        // Load-more advances to the next page, so its rows are appended to the list.
+        page++;
+        videoReportBean.setPage(page);
         initData();
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         page = 1;
+        videoReportBean.setPage(page);
         initData();
     }
 }
