@@ -34,7 +34,7 @@ public class TextMyCommentActivity extends BaseActivity implements OnRefreshLoad
     private SmartRefreshLayout smart_refresh_layout;
     private ArrayList<TextMyCommentBean.InfosBean.PageInfoBean.ListBean> lists;
     private TextMyCommentAdapter adapter;
-    private int page;
+    private int page = 1;
     private TextCommentBean commentBean;
 
     @Override
@@ -66,13 +66,15 @@ public class TextMyCommentActivity extends BaseActivity implements OnRefreshLoad
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-       page =1;
+        page++;
+        commentBean.setPage(page);
         initData();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page=1;
+        commentBean.setPage(page);
         initData();
     }
 
@@ -90,8 +92,7 @@ public class TextMyCommentActivity extends BaseActivity implements OnRefreshLoad
 
                     @Override
                     public void onNext(TextMyCommentBean bean) {
-                        // A null list only stops the load-more indicator, and the items already
-                        // shown stay.
+                        // A null list only stops the indicators, and the items already shown stay.
                         if (bean.getInfos().getPageInfo().getList()!=null){
                             // Page 1 replaces the shown items and ends the refresh. Any other page
                             // is appended and ends load-more.
@@ -105,6 +106,7 @@ public class TextMyCommentActivity extends BaseActivity implements OnRefreshLoad
                             // Full redraw, since items may have been cleared as well as added.
                             adapter.notifyDataSetChanged();
                         }else{
+                            smart_refresh_layout.finishRefresh();
                             smart_refresh_layout.finishLoadMore();
                         }
                     }
@@ -112,6 +114,12 @@ public class TextMyCommentActivity extends BaseActivity implements OnRefreshLoad
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(TextMyCommentActivity.this,e.getMessage(),Toast.LENGTH_SHORT).show();
+                        if (page > 1) {
+                            page--;
+                            commentBean.setPage(page);
+                        }
+                        smart_refresh_layout.finishRefresh();
+                        smart_refresh_layout.finishLoadMore();
                     }
 
                     @Override
