@@ -55,7 +55,8 @@ public class VideoMyCommentActivity extends AppCompatActivity implements OnRefre
         adapter = new VideoMyCommentAdapter(lists, this);
         rv.setAdapter(adapter);
         videoCommentBean = new VideoCommentBean();
-        videoCommentBean.setPage(1);
+        page = 1;
+        videoCommentBean.setPage(page);
         // Page 1 of 20 items with service type "00". The text screen sends "01" to the same
         // getDiagnoseComment call.
         videoCommentBean.setServiceType("00");
@@ -66,13 +67,15 @@ public class VideoMyCommentActivity extends AppCompatActivity implements OnRefre
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        page = 1;
+        page++;
+        videoCommentBean.setPage(page);
         initData();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
+        videoCommentBean.setPage(page);
         initData();
     }
 
@@ -90,8 +93,8 @@ public class VideoMyCommentActivity extends AppCompatActivity implements OnRefre
 
                     @Override
                     public void onNext(VideoMyCommentBean bean) {
-                        // With a null list, nothing is added or cleared, and only the load-more
-                        // indicator is closed.
+                        // With a null list, nothing is added or cleared, and only the indicators
+                        // are closed.
                         if (bean.getInfos().getPageInfo().getList() != null) {
                             // Page 1 clears old items and closes the refresh. Other pages keep
                             // them and close load-more.
@@ -106,6 +109,7 @@ public class VideoMyCommentActivity extends AppCompatActivity implements OnRefre
                             // cleared before adding.
                             adapter.notifyDataSetChanged();
                         } else {
+                            smart_refresh_layout.finishRefresh();
                             smart_refresh_layout.finishLoadMore();
                         }
                     }
@@ -113,6 +117,12 @@ public class VideoMyCommentActivity extends AppCompatActivity implements OnRefre
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(VideoMyCommentActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (page > 1) {
+                            page--;
+                            videoCommentBean.setPage(page);
+                        }
+                        smart_refresh_layout.finishRefresh();
+                        smart_refresh_layout.finishLoadMore();
                     }
 
                     @Override
