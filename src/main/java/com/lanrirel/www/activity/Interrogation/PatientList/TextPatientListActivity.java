@@ -94,15 +94,29 @@ public class TextPatientListActivity extends AppCompatActivity implements OnRefr
                             lists.addAll(textPatientListBean.getInfos().getList());
                             adapter.notifyDataSetChanged();
                         } else {
-                            // A null list only ends load-more, even when the request was for page
-                            // 1.
-                            mSmartRefreshLayout.finishLoadMore();
+                            // A null list ends refresh and clears the rows for page 1; otherwise it
+                            // ends load-more.
+                            if (Page == 1) {
+                                mSmartRefreshLayout.finishRefresh();
+                                lists.clear();
+                                adapter.notifyDataSetChanged();
+                            } else {
+                                mSmartRefreshLayout.finishLoadMore();
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(TextPatientListActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (Page == 1) {
+                            mSmartRefreshLayout.finishRefresh();
+                        } else {
+                            mSmartRefreshLayout.finishLoadMore();
+                            if (page == Page) {
+                                page--;
+                            }
+                        }
                     }
 
                     @Override
