@@ -96,15 +96,26 @@ public class VideoPatientListActivity extends AppCompatActivity implements OnRef
                             lists.addAll(videoPatientListBean.getInfos().getList());
                             adapter.notifyDataSetChanged();
                         } else {
-                            // A null list only ends load-more, even when the request was for page
-                            // 1.
-                            mSmartRefreshLayout.finishLoadMore();
+                            // A null list ends refresh for page 1 and load-more for later pages.
+                            if (Page == 1) {
+                                mSmartRefreshLayout.finishRefresh();
+                            } else {
+                                mSmartRefreshLayout.finishLoadMore();
+                            }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Toast.makeText(VideoPatientListActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (Page == 1) {
+                            mSmartRefreshLayout.finishRefresh();
+                        } else {
+                            mSmartRefreshLayout.finishLoadMore();
+                            if (page == Page) {
+                                page--;
+                            }
+                        }
                     }
 
                     @Override
