@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity {
                                 // getInstallFilePath and downloadNewApk build the file name and
                                 // URL from it. It is only set here, so neither method should run
                                 // before this point.
-                                iosVersionNumber = globalValueBaseResponse.getInfos().getIosVersionNumber().replaceAll(" ", "");
+                                iosVersionNumber = globalValueBaseResponse.getInfos().getIosVersionNumber() == null ? null : globalValueBaseResponse.getInfos().getIosVersionNumber().replaceAll(" ", "");
 
                                 // If the Android version is blank after stripping, no comparison
                                 // is made and no dialog is shown.
@@ -225,6 +225,7 @@ public class MainActivity extends BaseActivity {
                                             new AlertDialog.Builder(MainActivity.this)
                                                     .setTitle("版本更新提示")
                                                     .setMessage(remark)
+                                                    .setCancelable(false)
                                                     .setPositiveButton("立即更新", new DialogInterface.OnClickListener() {
                                                         @Override
                                                         public void onClick(DialogInterface dialog, int which) {
@@ -248,6 +249,7 @@ public class MainActivity extends BaseActivity {
                                             new AlertDialog.Builder(MainActivity.this)
                                                     .setTitle("版本更新提示")
                                                     .setMessage(remark)
+                                                    .setCancelable(false)
                                                     .setPositiveButton("立即更新", new DialogInterface.OnClickListener() {
                                                         @Override
                                                         public void onClick(DialogInterface dialog, int which) {
@@ -430,7 +432,7 @@ public class MainActivity extends BaseActivity {
     /**
      * Two dialogs are shown: a plain styled one and the progress dialog. On success the loop
      * dismisses the plain one. The progress dialog cannot be cancelled, so it stays up until
-     * installApp ends the process.
+     * installApp ends the process, or until the download fails.
      */
     private void showDownloadDialog(long donwloadId) {
         /*监视下载进度*/
@@ -479,6 +481,11 @@ public class MainActivity extends BaseActivity {
                     if (status_of_download == DownloadManager.STATUS_SUCCESSFUL) {
                         //下载完成，关闭dialog
                         dialog.dismiss();
+                        isRunning = false;
+                    }
+                    if (status_of_download == DownloadManager.STATUS_FAILED) {
+                        dialog.dismiss();
+                        progressDialog.dismiss();
                         isRunning = false;
                     }
                     //转成百分比int int为非小数的，所以*100
