@@ -163,6 +163,11 @@ public class AnswerCountActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         customDialog.dismiss();
                         Toast.makeText(AnswerCountActivity.this, "请稍后再试", Toast.LENGTH_SHORT).show();
+                        refreshLayout.finishRefreshing();
+                        refreshLayout.finishLoadmore();
+                        if (isLoadMore) {
+                            AnswerCountActivity.this.page = page - 1;
+                        }
                     }
 
                     @Override
