@@ -237,6 +237,11 @@ public class AuditActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         customDialog.dismiss();
                         Toast.makeText(AuditActivity.this, "请稍后再试", Toast.LENGTH_SHORT).show();
+                        refreshLayout.finishRefreshing();
+                        refreshLayout.finishLoadmore();
+                        if (isLoadMore) {
+                            AuditActivity.this.page = page - 1;
+                        }
                     }
 
                     @Override
