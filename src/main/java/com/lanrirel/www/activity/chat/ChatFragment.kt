@@ -110,6 +110,7 @@ class ChatFragment : BaseFragment() {
                 if (it.isSuccess) {
                     // The server reply gives the remaining seconds as a string, e.g. "90" becomes
                     // a 90000 ms countdown that ticks once per second.
+                    myCountDowTimer?.cancel()
                     myCountDowTimer = InquiryCountDownTimer(it.infos.toInt() * 1000L, 1000)
                     myCountDowTimer?.start()
                 }
@@ -172,6 +173,7 @@ class ChatFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        myCountDowTimer?.cancel()
         mChatLayout?.exitChat()
     }
 
