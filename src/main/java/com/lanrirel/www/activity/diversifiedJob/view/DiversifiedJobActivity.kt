@@ -84,8 +84,8 @@ class DiversifiedJobActivity : Hilt_DiversifiedJobActivity(), AdapterView.OnItem
         diversifiedJobBinding.myBindHospital.adapter = adapter
         // 设置默认的值
         diversifiedJobBinding.myBindHospital.setSelection(spinnerStringDataSource.size - 1, false)
-        (diversifiedJobBinding.myBindHospital.selectedView as TextView).setTextColor(Color.WHITE)
-        (diversifiedJobBinding.myBindHospital.selectedView as TextView).textSize = 14.0f
+        (diversifiedJobBinding.myBindHospital.selectedView as? TextView)?.setTextColor(Color.WHITE)
+        (diversifiedJobBinding.myBindHospital.selectedView as? TextView)?.textSize = 14.0f
     }
 
     /**
