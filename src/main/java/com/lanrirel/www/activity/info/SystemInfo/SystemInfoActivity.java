@@ -38,7 +38,7 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
     private SmartRefreshLayout smart_refresh_layout;
     /**
      * Stays 0 until onRefresh or onLoadMore sets it. onNext clears the list only when it is 1. The
-     * page actually requested comes from messageBean, not from this field.
+     * page actually requested comes from messageBean, which the refresh listeners set from it.
      */
     private int page;
 
@@ -66,7 +66,7 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
 
             @Override
             public void onNext(SystemMessageBean systemMessageBean) {
-                // A null list stops only the load-more indicator and keeps the rows already shown.
+                // A null list stops both indicators and keeps the rows already shown.
                 if (systemMessageBean.getInfos().getList() != null){
                     // Page 1 replaces the rows and ends the refresh animation. Any other value
                     // appends and ends load-more.
@@ -80,13 +80,22 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
                     // then announced with notifyDataSetChanged.
                     lists.addAll(systemMessageBean.getInfos().getList());
                     adapter.notifyDataSetChanged();
-                }else smart_refresh_layout.finishLoadMore();
+                }else {
+                    smart_refresh_layout.finishRefresh();
+                    smart_refresh_layout.finishLoadMore();
+                }
             }
 
             @Override
             public void onError(Throwable e) {
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(SystemInfoActivity.this,e.getMessage(),0).show();
+                smart_refresh_layout.finishRefresh();
+                smart_refresh_layout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                    messageBean.setPage(page);
+                }
             }
 
             @Override
@@ -139,8 +148,9 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Sets page to 1, so the response takes the clear-and-replace branch in onNext.
-        page = 1;
+        // Requests the page after the last one, so the response takes the append branch in onNext.
+        page = Math.max(page, 1) + 1;
+        messageBean.setPage(page);
         initData();
     }
 
@@ -148,6 +158,7 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
     public void onRefresh(RefreshLayout refreshLayout) {
         // Page 1 makes onNext clear the old rows before adding the new ones.
         page = 1;
+        messageBean.setPage(page);
         initData();
     }
 }
