@@ -75,6 +75,16 @@ class LiveConsultationTest : AppTestSupport() {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** The video screen of an accepted request, once the doctor allowed storage and camera when it asked. */
+    private fun acceptedVideo(waiting: WaitingToAcceptInquiryActivity): VideoMeetingActivity {
+        waiting.findViewById<View>(R.id.layout_action_accept).performClick()
+        val meeting = followStarted(waiting, VideoMeetingActivity::class.java)
+        val asked = shadowOf(meeting).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        meeting.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        return meeting
+    }
+
     private fun acceptedChat(minutes: Int? = null): ChatActivity {
         val waiting = request("text", minutes)
         waiting.findViewById<View>(R.id.layout_action_accept).performClick()
@@ -146,8 +156,7 @@ class LiveConsultationTest : AppTestSupport() {
         val waiting = request("video")
         assertTrue(texts(waiting).contains("视频"))
         waitUntil("the patient's avatar") { waiting.activityImageAndTextBinding.patientFaceUrl != null }
-        waiting.findViewById<View>(R.id.layout_action_accept).performClick()
-        val meeting = followStarted(waiting, VideoMeetingActivity::class.java)
+        val meeting = acceptedVideo(waiting)
         // The patient's mini-program joins the room (the record id) with camera on.
         val patient = TRTCCloud.sharedInstance(app).createSubCloud()
         patient.enterRoom(TRTCCloudDef.TRTCParams().apply { userId = "patient_1"; roomId = 1 }, TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL)
@@ -220,8 +229,7 @@ class LiveConsultationTest : AppTestSupport() {
         assertTrue(chat.isFinishing)
         assertFinished()
         val waiting = request("video")
-        waiting.findViewById<View>(R.id.layout_action_accept).performClick()
-        val meeting = followStarted(waiting, VideoMeetingActivity::class.java)
+        val meeting = acceptedVideo(waiting)
         waitUntil("the countdown") { meeting.videoMeetingBinding.minuteView.text == "14" }
         meeting.findViewById<View>(R.id.hang_up_phone_view).performClick()
         assertTrue(meeting.isFinishing)

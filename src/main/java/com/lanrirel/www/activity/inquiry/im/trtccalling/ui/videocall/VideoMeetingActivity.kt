@@ -38,6 +38,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.interfaces.IChatProvider
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageContentHolder
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo
 import java.io.Serializable
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class VideoMeetingActivity : AppCompatActivity() {
@@ -180,7 +181,7 @@ class VideoMeetingActivity : AppCompatActivity() {
         requestPermission()
         initData()
         initView()
-        showWaitingResponseView()
+        if (hasPermissions()) showWaitingResponseView()
     }
 
     /**
@@ -189,9 +190,9 @@ class VideoMeetingActivity : AppCompatActivity() {
     private fun initData() {
         mChatInfo = intent.getSerializableExtra("chatInfo") as ChatInfo?//聊天实体信息
         customMessageData = intent.getSerializableExtra(C2C_Custom_Message_Data) as C2CCustomMessageData?
-        mSelfModel = intent.getSerializableExtra(PARAM_SELF_INFO) as UserInfo//自己的用户信息
-        mSponsorUserInfo = intent.getSerializableExtra(PARAM_BEINGCALL_USER) as UserInfo//呼叫自己的用户信息
-        patientInfoSummary = intent.getSerializableExtra(patientInfoSummaryKey) as ReportInfoData
+        mSelfModel = intent.getSerializableExtra(PARAM_SELF_INFO) as UserInfo?//自己的用户信息
+        mSponsorUserInfo = intent.getSerializableExtra(PARAM_BEINGCALL_USER) as UserInfo?//呼叫自己的用户信息
+        patientInfoSummary = intent.getSerializableExtra(patientInfoSummaryKey) as ReportInfoData?
         patientFaceUrl = intent.getStringExtra(patientFaceUrlKey)
         mTRTCCalling = TRTCCallingImpl.sharedInstance(this)//获取单例
 
@@ -273,7 +274,7 @@ class VideoMeetingActivity : AppCompatActivity() {
 
     /**结束视频咨询 */
     private fun endInquiry(){
-        lifecycleScope.launch {
+        GlobalScope.launch {
             GoNextStepByMessage.instance.requestEndInquiry(customMessageData!!)
         }
     }
@@ -357,9 +358,9 @@ class VideoMeetingActivity : AppCompatActivity() {
 
     /**申请权限 读写和照相 */
     private fun requestPermission(){
-        // Only the storage grant is checked. When it is missing, storage and camera are requested
-        // together under code 601.
-        if (ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+        // Storage and camera grants are checked. When either is missing, storage and camera are
+        // requested together under code 601.
+        if (!hasPermissions()){
             ActivityCompat.requestPermissions(this,arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA),601)
         }
     }
@@ -373,7 +374,12 @@ class VideoMeetingActivity : AppCompatActivity() {
         if (grantResults.isNotEmpty()){
             val grantResult = grantResults[0]
         }
+        if (requestCode == 601) showWaitingResponseView()
     }
+
+    private fun hasPermissions(): Boolean =
+        ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     //拦截返回键
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -407,11 +413,12 @@ class VideoMeetingActivity : AppCompatActivity() {
         }
 
         /**
-         * When time runs out the inquiry is ended before the camera is closed and the delegate
-         * removed, the same steps as a hang-up except hangup itself.
+         * When time runs out the inquiry is ended before the call is hung up, the camera closed
+         * and the delegate removed, the same steps as a hang-up.
          */
         override fun onFinish() {
             endInquiry()//结束服务返回
+            mTRTCCalling.hangup()
             stopCameraAndFinish()
         }
     }
