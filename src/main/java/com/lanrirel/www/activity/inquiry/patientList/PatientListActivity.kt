@@ -171,6 +171,7 @@ class PatientListActivity : Hilt_PatientListActivity() {
                     patientListAdapter.submitData(it)
                 }
             } catch (e: java.lang.Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
                 Toast.makeText(this@PatientListActivity, e.message, Toast.LENGTH_SHORT).show()
             }
         }
