@@ -11,6 +11,7 @@ import com.lanrirel.www.activity.inquiry.prescription.data.DrugProduct
 import com.lanrirel.www.base.MyApp
 import com.lanrirel.www.custom.MyTextWatcher
 import com.lanrirel.www.databinding.ItemMedicineSelectedListBinding
+import java.math.BigDecimal
 
 class MedicineSelectedListAdapter() :
   ListAdapter<DrugProduct, MedicineSelectedListAdapter.MedicineSelectedViewHolder>(
@@ -74,7 +75,7 @@ class MedicineSelectedListAdapter() :
               // With num 3 and cost 2.5 this shows "7.5" followed by the yuan unit string; cost
               // must be non-null here.
               itemDataBinding.textTotalCoast.text =
-                ((num.toDouble() * itemData?.cost!!).toString() + "${MyApp.context.resources.getString(
+                (BigDecimal.valueOf(itemData?.cost!!).multiply(BigDecimal.valueOf(num.toLong())).toPlainString() + "${MyApp.context.resources.getString(
                   R.string.str_yuan_unit
                 )}")
             }
