@@ -17,6 +17,7 @@ import com.lanrirel.www.databinding.ActivityInvitePatientBinding
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.untils.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
 
@@ -53,10 +54,16 @@ class InvitePatientActivity : Hilt_InvitePatientActivity() {
         // the activity is destroyed.
         lifecycleScope.launchWhenCreated {
             val inviteService = RemoteDataService.create()
-            val data = inviteService.invitePatientWeChatCode()
+            // A request that throws (offline, server unreachable) ends in the failure branch.
+            val data = try {
+                inviteService.invitePatientWeChatCode()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                null
+            }
             // flowOf emits this single response, so the collector runs exactly once.
             flowOf(data).collectLatest {
-                if (it.isSuccess){
+                if (it?.isSuccess == true){
                     invitePatientBinding.isSuccess = true
                     Glide.with(this@InvitePatientActivity)
                         .asBitmap()
