@@ -274,7 +274,7 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
             //待show出来的popUpWindow
             it.showAtLocation(editOneUsualUsePrBinding.topRootView, Gravity.BOTTOM,
                     editOneUsualUsePrBinding.etFindMedicine.left,
-                    editOneUsualUsePrBinding.etFindMedicine.right)
+                    searchViewOffsetY)
         } ?: let {
             medicineMaterialSelectListWindow = PopupWindow(medicineMaterialViewBinding.root).apply {
                 //1.设置PopUpWindow的属性
@@ -289,7 +289,7 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
                 showAtLocation(editOneUsualUsePrBinding.root,
                         Gravity.BOTTOM,
                         editOneUsualUsePrBinding.etFindMedicine.left,
-                        editOneUsualUsePrBinding.etFindMedicine.right)
+                        searchViewOffsetY)
             }
         }
     }
