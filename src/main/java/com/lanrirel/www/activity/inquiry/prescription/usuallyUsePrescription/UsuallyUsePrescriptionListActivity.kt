@@ -29,6 +29,7 @@ import com.lanrirel.www.untils.rxBus.RxNotification
 import com.lanrirel.www.view.CustomDialog
 import com.lanrirel.www.view.ReceptionDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -173,6 +174,8 @@ class UsuallyUsePrescriptionListActivity : Hilt_UsuallyUsePrescriptionListActivi
                 viewModel.getUsuallyUsePrListData().collectLatest {
                     usuallyUseListAdapter.submitData(it)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(this@UsuallyUsePrescriptionListActivity, e.message, Toast.LENGTH_SHORT).show()
             }
