@@ -48,8 +48,8 @@ class UsuallyUseViewModel @Inject internal constructor(private val usuallyPrescr
 
     //更改常用方数据
     fun updateUsuallyPrescription() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 // Set usuallyUsePrData before calling. Its id and name are read when the coroutine
                 // runs, not when this method is called.
                 updatePrescriptionParam.prescriptionId = usuallyUsePrData.prescriptionId
@@ -66,12 +66,12 @@ class UsuallyUseViewModel @Inject internal constructor(private val usuallyPrescr
                         ResponseStatus.SUCCESS
                     )
                 }
+            } catch (e: Exception) {
+                Log.e("UsuallyUseViewModel", "updateUsuallyPrescription::: $e")
+                statusOfUpdateUsuallyPrescription.postValue(
+                    ResponseStatus.FAILUER
+                )
             }
-        } catch (e: Exception) {
-            Log.e("UsuallyUseViewModel", "updateUsuallyPrescription::: $e")
-            statusOfUpdateUsuallyPrescription.postValue(
-                ResponseStatus.FAILUER
-            )
         }
 
     }
@@ -112,10 +112,16 @@ class UsuallyUseViewModel @Inject internal constructor(private val usuallyPrescr
                 ResponseStatus.WAITTING
             )
             viewModelScope.launch {
+                try {
                 val flow = usuallyPrescriptionRepository.deleteUsuallyPrescription(prId)
                 flow.collectLatest {
                     statusOfDeleteUsuallyPrescription.postValue(
                         ResponseStatus.SUCCESS
+                    )
+                }
+                } catch (e: Exception) {
+                    statusOfDeleteUsuallyPrescription.postValue(
+                        ResponseStatus.FAILUER
                     )
                 }
             }
