@@ -158,10 +158,12 @@ class IncreaseDoctorInfoActivity : Hilt_IncreaseDoctorInfoActivity() {
                 setSelectorPopup(v)
             }
             R.id.con_work->{
+                if (!::categoryData.isInitialized) return
                 SELECT_TYPE = 1
                 setSelectorPopup(v)
             }
             R.id.con_xue_shu->{
+                if (!::doctorTitleData.isInitialized) return
                 SELECT_TYPE = 2
                 setSelectorPopup(v)
             }
