@@ -296,7 +296,7 @@ class IncreaseHospitalActivity : Hilt_IncreaseHospitalActivity(), OnItemSelected
                 ).show()
                 return
             }
-            if (hospitalLevelList[hospitalFormObject.hospitalLevel] == null) {
+            if (spinnerHospitalLevel.selectedItemPosition !in hospitalLevelList.indices) {
                 Toast.makeText(
                     this@IncreaseHospitalActivity,
                     resources.getString(R.string.str_hospital_please_input_hospital_level),
