@@ -53,7 +53,7 @@ class UserRepository @Inject constructor(
         if (data.baseStatus == 0) {
             data.baseStatus = 1
         }
-        Log.i("saveDoctorLocally", JSON.toJSONString(data))
+        Log.i("saveDoctorLocally", "baseStatus=${data.baseStatus}")
         userDao.saveUserLocally(data)
     }
 
