@@ -168,12 +168,16 @@ class UserViewModel@Inject constructor(private val userRepository: UserRepositor
             // Compression and upload run in viewModelScope, so they stop if the ViewModel is
             // cleared before finishing.
             viewModelScope.launch {
-                val file = compress(2, imageUri)
-                userRepository.upLoadDoctorHeadIcon(file).collectLatest {
-                    requestEditDoctorResponseStatus.value = ResponseStatus.SUCCESS
+                try {
+                    val file = compress(2, imageUri)
+                    userRepository.upLoadDoctorHeadIcon(file).collectLatest {
+                        requestEditDoctorResponseStatus.value = ResponseStatus.SUCCESS
 
-                    updateHeadIcon = true
-                    queryDoctorInfoData()
+                        updateHeadIcon = true
+                        queryDoctorInfoData()
+                    }
+                } catch (e: Exception) {
+                    requestEditDoctorResponseStatus.value = ResponseStatus.FAILUER
                 }
             }
         } catch (e: Exception) {
