@@ -224,12 +224,12 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
     }
 
     fun upDatePersonInfo(fieldChanged: Map<String, Any>) {
-        try {
-            lifecycleScope.launch {
+        lifecycleScope.launch {
+            try {
                 userViewModel.updateDoctorInfo(fieldChanged)
+            } catch (e: Exception) {
+                Toast.makeText(this@PersonInfoActivity, "修改失败${e.cause?.message}", Toast.LENGTH_LONG).show()
             }
-        } catch (e: Exception) {
-            Toast.makeText(this, "修改失败${e.cause?.message}", Toast.LENGTH_LONG).show()
         }
     }
 
@@ -254,7 +254,7 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
             R.id.wrap_con_science_level -> {
                 // 选择科级 科学技术
                 SELECT_TYPE = 2
-                setSelectorPopup(view)
+                if (::doctorTitleData.isInitialized) setSelectorPopup(view)
             }
             R.id.back_layout -> myFinish()
             R.id.user_title_sex -> { // 选择性别
@@ -263,7 +263,7 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
             }
             R.id.user_title_work -> { // 选择工作状态
                 SELECT_TYPE = 1
-                setSelectorPopup(view)
+                if (::categoryData.isInitialized) setSelectorPopup(view)
             }
             R.id.user_title_phone -> {
                 // 更改手机号
@@ -290,10 +290,11 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
 
     // 检查相机权限
     private fun requestPermission() {
-        // Only the storage permission decides the branch. If it is already granted, the camera
-        // opens directly and the picture popup is closed.
+        // The storage and camera permissions decide the branch. If both are already granted, the
+        // camera opens directly and the picture popup is closed.
         val checkSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission != PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA), 601)
         } else {
             dispatchTakePictureIntent()
@@ -322,9 +323,9 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // grantResults follows the order of the requested array. Index 0 is
-        // WRITE_EXTERNAL_STORAGE, so the camera result is not checked here.
-        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // grantResults follows the order of the requested array. Both storage and camera
+        // results must be granted.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             // 601 is the request code passed to requestPermissions in requestPermission.
             if (requestCode == 601) {
                 //调用系统相机
@@ -344,7 +345,7 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
                     PHOTO_IMAGE, 602 -> {
                         // A Uri in the returned Intent replaces the stored one. Otherwise the Uri
                         // inserted before launching the camera is cropped.
-                        if (data != null) {
+                        if (data?.data != null) {
                             imageUri = data.data
                         }
                         FaceUtil.cropPicture(this, imageUri)
@@ -392,8 +393,7 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
                 }
                 1 -> {//职务
                     // categoryData and doctorTitleData are lateinit and only set by their
-                    // observers. Opening these pickers before the dictionary data arrives throws
-                    // UninitializedPropertyAccessException.
+                    // observers. These pickers are opened only after the dictionary data arrives.
                     addressSelector.setData(categoryData.map { it.name })
                 }
                 2 -> {// 科级
