@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -150,7 +151,7 @@ class CertificateViewModel @Inject constructor(
 
     private suspend fun updateAuditStatusAfterCommit(whichRequest: String) {
         val data = userRepository.getUserLiveDataLocally().asFlow()
-        data.collectLatest {
+        data.first().let {
             // Any other request name falls through and the user is saved as is.
             when (whichRequest) {
                 "fromCommitCertificateRequest" -> it.auditStatus = 1
