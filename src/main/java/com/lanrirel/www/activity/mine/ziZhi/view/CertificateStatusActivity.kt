@@ -93,8 +93,8 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
     private val itemViewBinding: MutableSet<ViewDataBinding> = mutableSetOf()
 
     /**
-     * Only the storage permission is checked here, but storage and camera are requested together
-     * under code 601.
+     * Storage and camera are checked here, and requested together under code 601 when either is
+     * missing.
      */
     private fun requestPermission() {
         var permission = ContextCompat.checkSelfPermission(
@@ -102,7 +102,8 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
 
-        if (permission != PackageManager.PERMISSION_GRANTED) {
+        if (permission != PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             //permission not granted ,requests
             var permission_storage = Manifest.permission.WRITE_EXTERNAL_STORAGE
             var permission_cameras = Manifest.permission.CAMERA
@@ -146,8 +147,8 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Only the first result, the storage permission, decides whether the camera is launched.
-        if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // The camera is launched only when every requested permission is granted.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             if (requestCode == 601) {
                 dispatchTakePictureIntent()
             }
@@ -161,9 +162,9 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
                 // 600: camera capture, 602: picked image
                 600, 602 -> {
                         try {
-                            if (data != null) {
+                            if (data?.data != null) {
                                 // A uri returned by the other app replaces the one set before
-                                // launch. When data is null, the MediaStore uri inserted for the
+                                // launch. When no uri is returned, the MediaStore uri inserted for the
                                 // camera is kept.
                                 imageUri = data.data
                             }
