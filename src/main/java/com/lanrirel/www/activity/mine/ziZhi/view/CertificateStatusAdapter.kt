@@ -73,6 +73,7 @@ class CertificateStatusAdapter(private val viewModel: CertificateViewModel) :
             Glide.with(MyApp.context).load(data[0].url).into(itemViewBinding.imageLeft)
             if(data.size==2){
                 Glide.with(MyApp.context).load(data[1].url).into(itemViewBinding.imageRight)
+                itemViewBinding.startUploadRight.visibility = View.VISIBLE
             }else itemViewBinding.startUploadRight.visibility = View.GONE
             // Listeners are replaced on every bind so they capture the current group's data.
             itemViewBinding.startUploadLeft.setOnClickListener(object :View.OnClickListener{
