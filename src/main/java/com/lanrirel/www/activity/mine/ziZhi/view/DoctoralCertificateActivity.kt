@@ -128,12 +128,12 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
      * 申请权限后打开相机
      */
     fun requestPermission() {
-        // Only the storage permission is checked here, although both are requested when it is
-        // missing.
+        // Storage and camera are checked here, and both are requested when either is missing.
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ) != PackageManager.PERMISSION_GRANTED
+            ) != PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
         ) {
             // 申请 相册 & 摄像头 权限
             ActivityCompat.requestPermissions(
@@ -182,8 +182,8 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             601 -> {
-                // The decision rests on grantResults[0], the storage permission listed first.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // The camera opens only when every requested permission is granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     // 权限申请成功 调用的方法
                     dispatchTakePictureIntent()
                 }
@@ -205,8 +205,8 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                         // A picker result carries its URI in data.data and replaces imageUri. When
                         // data or its URI is null, imageUri keeps the MediaStore row created
                         // before the camera launched.
-                        data?.let {
-                            imageUri = it.data
+                        data?.data?.let {
+                            imageUri = it
                         }
                         // Any failure while starting the crop is swallowed, so the user just
                         // returns to the list.
@@ -324,13 +324,15 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                     }
                     //检查是否有必须要的文件组没有上传
                     val requiredItemGroup =
-                        certificateViewModel.certificateAllowedData.count { it.mustPass }
-                    // The set size counts distinct item bindings, so repeat uploads to one item
-                    // count once. For example, 3 mustPass entries and 2 uploaded items fail here,
-                    // and the message names the entry at index 2 of certificateAllowedData.
-                    if (itemViewBinding.size < requiredItemGroup) {
+                        certificateViewModel.certificateAllowedData.firstOrNull { required ->
+                            required.mustPass && itemViewBinding.none {
+                                (it as ItemUploadZiZhiListBinding).certificateAllowData?.certificatesType == required.certificatesType
+                            }
+                        }
+                    // The first mustPass entry with no uploaded item is named in the message.
+                    if (requiredItemGroup != null) {
                         val message =
-                            certificateViewModel.certificateAllowedData[itemViewBinding.size].controduction
+                            requiredItemGroup.controduction
                         ToastUtil.show(
                             this,
                             "请上传必要的${message}",
@@ -403,6 +405,8 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                 //如果该页数只允许有一页，则把右边的按钮隐藏
                 if (data.fileNum == 1) {
                     itemViewBinding.startUploadRight.visibility = View.GONE
+                } else {
+                    itemViewBinding.startUploadRight.visibility = View.VISIBLE
                 }
                 itemViewBinding.executePendingBindings()
                 //onclik监听
