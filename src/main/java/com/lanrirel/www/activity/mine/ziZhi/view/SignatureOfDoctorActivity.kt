@@ -122,8 +122,9 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
                 // stroke still in progress is not part of the saved image.
                 val bm : Bitmap = mView.cachebBitmap
                 saveBitmap(bm)
-                // saveBitmap sets signPath, so this check sees the path it just wrote.
-                if(signPath.isNullOrBlank()){
+                // saveBitmap sets signPath, so this check sees the path it just wrote; it also
+                // requires at least one finished stroke since the last clear.
+                if(signPath.isNullOrBlank() || !mView.hasSigned){
                     ToastUtil.show(this@SignatureOfDoctorActivity, "请您签名后在提交！", Toast.LENGTH_SHORT)
                 }else{
                     commitSignature()
@@ -193,6 +194,8 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
         private var cacheCanvas: Canvas? = null
         private var curX = 0f
         private var curY = 0f
+        var hasSigned = false
+            private set
 
         constructor(context: Context?) : super(context) {
             init()
@@ -218,6 +221,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
                 // The colour goes back to black so later strokes stay black.
                 paint!!.setColor(-1)
                 cacheCanvas!!.drawPaint(paint!!)
+                hasSigned = false
                 paint!!.setColor(Color.BLACK)
                 cacheCanvas!!.drawColor(-0x111112)
                 mView.background = ResourcesCompat.getDrawable(
@@ -275,6 +279,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
                     // twice.
                     cacheCanvas!!.drawPath(path!!, paint!!)
                     path!!.reset()
+                    hasSigned = true
                 }
             }
             invalidate()
@@ -283,7 +288,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
     }
 
     private fun commitSignature() {
-        // Only SUCCESS dismisses this dialog.
+        // SUCCESS and FAILUER dismiss this dialog.
         val customDialog = CustomDialog(this, "提交中...")
         customDialog.show()
         lifecycleScope.launch {
@@ -305,6 +310,7 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
                     }
 
                     ResponseStatus.FAILUER -> {
+                        customDialog.dismiss()
                         Toast.makeText(this@SignatureOfDoctorActivity, "签名提交失败稍后尝试", Toast.LENGTH_SHORT)
                             .show()
                     }
