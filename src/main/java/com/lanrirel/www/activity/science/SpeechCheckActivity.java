@@ -76,7 +76,7 @@ public class SpeechCheckActivity extends BaseActivity implements View.OnClickLis
     private QuestionData question;
     public QiNiuResponse qiNiuResponse;
 
-    private String mp3path;
+    private volatile String mp3path;
     //语音识别使用的
     private EventManager asr;
     private Context mContext;
@@ -326,15 +326,16 @@ public class SpeechCheckActivity extends BaseActivity implements View.OnClickLis
     private void pcm2mp3(String log_file) {
 
         // Conversion runs on its own thread so the UI is not blocked; mp3path is set inside this
-        // thread.
+        // thread once conversion has finished.
         new Thread(() -> {
             File h = new File(log_file);
             MP3Converter mp3Converter = new MP3Converter();
             System.out.println("地址1：" + log_file);
             // The MP3 path is the source path with ".pcm" replaced, e.g. /a/b.pcm becomes
             // /a/b.mp3; a name without ".pcm" gives the source path unchanged.
-            mp3path = log_file.replace(".pcm", ".mp3");
-            mp3Converter.convertmp3(log_file, mp3path);
+            String convertedPath = log_file.replace(".pcm", ".mp3");
+            mp3Converter.convertmp3(log_file, convertedPath);
+            mp3path = convertedPath;
 
             System.out.println("---------MP3时长---------");
             System.out.println(Utils.getAudioFileVoiceTime(mp3path));
@@ -477,7 +478,7 @@ public class SpeechCheckActivity extends BaseActivity implements View.OnClickLis
         // the dialog is dismissed, whether by cancel or confirm.
         if (mSubmitStatus) {
             // Submitting needs a non-empty MP3 path.
-            if (!mp3path.equals("")) {
+            if (mp3path != null && !mp3path.equals("")) {
                 mSubmitStatus = false;
                 new AlertDialog.Builder(this)
                         .setTitle("提示")
