@@ -1,7 +1,6 @@
 // Stand-in for the app's REST backend: the endpoints of the legacy api/ApiService that the older screens call
 // (MainActivity, ApplyEnterActivity, InterrogationFragment and activity/Interrogation/*, SystemInfoActivity and
-// MyInfoActivity, the text answer), answered in the same wrapper from the same state as Api. Paths that
-// ApiService writes with a leading '/' resolve to the host root and are routed under that key.
+// MyInfoActivity, the text answer), answered in the same wrapper from the same state as Api.
 package backend;
 
 import backend.BackendServer.Req;
@@ -91,7 +90,7 @@ final class Legacy {
                             .divide(BigDecimal.valueOf(60), 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()));
             return out;
         });
-        api.on("POST /doctor/message/editDoctorBusinessZxwz", api.routes.get("POST inquiry/message/editDoctorBusinessZxwz"));
+        api.on("POST doctor/message/editDoctorBusinessZxwz", api.routes.get("POST inquiry/message/editDoctorBusinessZxwz"));
         api.on("POST doctor/message/queryPatientForPage", r -> {
             String mod = r.s("diagonsticMod", "01");
             Set<Integer> seen = new HashSet<>();

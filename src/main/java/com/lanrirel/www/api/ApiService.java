@@ -62,6 +62,7 @@ import okhttp3.MultipartBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -79,6 +80,7 @@ public interface ApiService {
     /**
      * 自定义请求
      */
+    @FormUrlEncoded
     @POST("{url}")
     Observable<BaseResponse> executePost(@Path("url") String url, @FieldMap Map<String, String> paramsMap);
 
@@ -224,7 +226,7 @@ public interface ApiService {
     @GET("doctor/message/queryDoctorRanks")
     Observable<QueryWorkBean> getQueryWork();
     //接诊开关
-    @POST("/doctor/message/editDoctorBusinessZxwz")
+    @POST("doctor/message/editDoctorBusinessZxwz")
     Observable<BaseResponse<Boolean>> getReceptionState(@Body Start body);
 
     //查询医生个人信息
@@ -276,7 +278,7 @@ public interface ApiService {
     @POST("doctor/addHospital")
     Observable<IncreaseHospitalBean> addHospital(@Body IncreaseHospital Body);
     //添加资质证书
-    @POST("/doctor/register/addDoctorCert")
+    @POST("doctor/register/addDoctorCert")
     Observable<IncreaseHospitalBean> addDoctorCert(@Body UploadCertModel Body);
     //查询消息
     @POST("doctor/message/queryAllNewsForPage")
