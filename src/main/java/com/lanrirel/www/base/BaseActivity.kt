@@ -23,8 +23,6 @@ open class BaseActivity : AppCompatActivity() {
     private var action: ActivityAction? = null
     var netWorkStateReceiver: NetWorkStateReceiver? = null
 
-    private var sNoncompatDensity = 0f
-    private var sNoncompatScaledDensity = 0f
     private val PERMISSIONS_MUST = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -36,6 +34,8 @@ open class BaseActivity : AppCompatActivity() {
         // Held in the companion, so all activities share one listener and the latest request
         // replaces it.
         private var mListener  :BaseActivity.PermissionListener?=null
+        private var sNoncompatDensity = 0f
+        private var sNoncompatScaledDensity = 0f
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -193,6 +193,7 @@ open class BaseActivity : AppCompatActivity() {
 
         val activityDisplayMetrics = activity.resources.displayMetrics
         activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.scaledDensity = targetScaleDensity;
         activityDisplayMetrics.densityDpi = targetDensityDpi.toInt()
 
     }
