@@ -34,7 +34,7 @@ class NetWorkStateReceiver : BroadcastReceiver() {
                 Toast.makeText(context, "WIFI已连接", Toast.LENGTH_SHORT).show()
             }
             isNetWorkContect = true
-        } else if (!wifiNetworkInfo.isConnected && dataNetworkInfo!!.isConnected) {
+        } else if (!wifiNetworkInfo.isConnected && dataNetworkInfo?.isConnected == true) {
             //使用数据流量
             isNetWorkContect = true
             // This toast shows on every mobile broadcast, whatever the previous state.
