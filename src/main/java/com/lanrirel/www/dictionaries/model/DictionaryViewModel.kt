@@ -65,8 +65,8 @@ class DictionaryViewModel @Inject internal constructor(private val dictionaryRep
                 dictionaryRepository.saveData(dictionary)
             }
         } catch (e: Exception) {
-            // Only the cause's message is logged; an exception with no cause logs a null message.
-            Log.e("updateDictionaryData", e.cause?.message)
+            // The cause's message is logged; an exception with no cause logs the exception itself.
+            Log.e("updateDictionaryData", e.cause?.message ?: e.toString())
         }
     }
 
