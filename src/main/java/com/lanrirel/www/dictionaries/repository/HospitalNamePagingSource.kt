@@ -25,7 +25,7 @@ class HospitalNamePagingSource(
             LoadResult.Page(
                 data = pagingBaseData.list,
 
-                prevKey = null,
+                prevKey = if (position == 1) null else position - 1,
                 nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
             )
         } catch (exception: Exception) {
@@ -37,8 +37,8 @@ class HospitalNamePagingSource(
     override fun getRefreshKey(state: PagingState<Int, HospitalData>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // prevKey is always null here, so this is nextKey - 1 (nextKey 4 gives 3), or null on
-            // the last page.
+            // This is prevKey + 1 or nextKey - 1 (nextKey 4 gives 3), or null when page 1 is
+            // also the last page.
             anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
