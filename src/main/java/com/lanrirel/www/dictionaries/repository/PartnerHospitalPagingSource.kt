@@ -25,7 +25,7 @@ class PartnerHospitalPagingSource(
 
             LoadResult.Page(
                 data = pagingBaseData.list,
-                prevKey = null,
+                prevKey = if (position == 1) null else position - 1,
                 nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
             )
         } catch (exception: Exception) {
@@ -36,8 +36,8 @@ class PartnerHospitalPagingSource(
     override fun getRefreshKey(state: PagingState<Int, HospitalData>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // With prevKey always null, a refresh reloads the page before nextKey, or page 1 once
-            // nextKey is null.
+            // A refresh reloads the page after prevKey, or on page 1 the page before nextKey, or
+            // page 1 once both keys are null.
             anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
