@@ -20,6 +20,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -48,8 +49,11 @@ class InfoFragment: Hilt_InfoFragment() {
         launchData()
     }
 
+    private var dataJob: Job? = null
+
     private fun launchData() {
-        lifecycleScope.launch {
+        dataJob?.cancel()
+        dataJob = lifecycleScope.launch {
             // collect suspends until this flow completes, so the patient list below starts loading
             // only after the latest-message flow ends.
             viewModel.getLatestMessage().collect {
