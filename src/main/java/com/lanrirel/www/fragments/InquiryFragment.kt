@@ -56,7 +56,8 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
 
         @JvmStatic
         fun newInstance() : InquiryFragment{
-            // The first call creates the instance, and every later call returns that same object.
+            // The first call creates the instance, and later calls return that same object until
+            // it is destroyed.
             if (inquiryFragment == null){
                 inquiryFragment = InquiryFragment()
             }
@@ -67,6 +68,13 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
     private lateinit var  certificateStatus : DoctorCertificateStatus
 
     lateinit var receptionDialog: ReceptionDialog
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (inquiryFragment === this) {
+            inquiryFragment = null
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -267,15 +275,18 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                 // total time and false for the count in inclue3.
                 totalTimeOfInquiryViewModel.isTotalTime.value = true
                 activity?.apply {
-                    // sumOfInquiryData and its inquiryTime must already be loaded when this is
-                    // clicked, or the !! throws.
-                    InquiryTotalTimeListActivity.start(this,topInquiryViewModel.sumOfInquiryData!!.inquiryTime!!,topInquiryViewModel.typeSwitch)
+                    // Nothing opens until sumOfInquiryData and its inquiryTime have loaded.
+                    topInquiryViewModel.sumOfInquiryData?.inquiryTime?.let {
+                        InquiryTotalTimeListActivity.start(this,it,topInquiryViewModel.typeSwitch)
+                    }
                 }
             }
             R.id.inclue3 -> {
                 totalTimeOfInquiryViewModel.isTotalTime.value = false
                 activity?.apply {
-                    InquiryTotalTimeListActivity.start(this,topInquiryViewModel.sumOfInquiryData!!.inquiryNum!!,topInquiryViewModel.typeSwitch)
+                    topInquiryViewModel.sumOfInquiryData?.inquiryNum?.let {
+                        InquiryTotalTimeListActivity.start(this,it,topInquiryViewModel.typeSwitch)
+                    }
                 }
             }
             R.id.inclue4 -> {
@@ -290,6 +301,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
             }
             R.id.inclue6 -> {
                 // A status that is not done, failed or under review makes this click do nothing.
+                if (!::certificateStatus.isInitialized) return
                 if (certificateStatus.isDone){
                     setPriceOfInquiry(v)
                 }else if (certificateStatus.isFailure){
@@ -300,6 +312,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
             }
 
             R.id.sign_in_img_view -> {
+                if (!::certificateStatus.isInitialized) return
                 if (certificateStatus.isDone){
                     topInquiryViewModel.sumOfInquiryData?.apply {
                         // Going online requires a price to be set first; without one, only a toast
