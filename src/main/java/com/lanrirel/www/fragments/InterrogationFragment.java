@@ -44,6 +44,7 @@ import com.lanrirel.www.untils.ToastUtil;
 import com.lanrirel.www.view.ReceptionDialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,6 +85,8 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
     private InquiryParam inquiryParamIntent;
 
     private int lastI;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public InterrogationFragment(Context context) {
         this.context = context;
@@ -131,7 +134,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
         Api.getInstance().getInquiryComment(inquiryParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<BaseResponse<InquiryBean>>() {
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -385,7 +388,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
         Api.getInstance().getReceptionState(start).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<BaseResponse<Boolean>>() {
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -435,5 +438,11 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
                 dialog.dismiss();
             }
         }).show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 }
