@@ -38,6 +38,10 @@ fun TextView.myBackGround(type: String) {
 @BindingAdapter("app:colorText")
 fun TextView.colorText(value: String) {
     val spanString = SpannableStringBuilder(value)
+    if (value.isEmpty()) {
+        this.text = spanString
+        return
+    }
     // index of the last digit in the text
     var position: Int = 0;
     for ((index, c) in value.toCharArray().withIndex()) {
