@@ -89,18 +89,18 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
      * 按类型请求咨询的汇总数据，并保存到本地
      */
     fun getSumOfInquiryDataByTypeApi(type: String) {
-        try {
-            requestJob =  viewModelScope.launch {
+        requestJob =  viewModelScope.launch {
+            try {
                 inquiryRepository.requestSumOfInquiryData(type).collect {
                     // Each result is tagged with the requested type before saving, so the local
                     // query by type can find it.
                     it.type = type
                     inquiryRepository.saveOrUpdateSumOfInquiryDataLocally(it)
                 }
+            }catch (e: Exception) {
+                sumOfInquiryDataResponseStatus.value = ResponseStatus.FAILUER
+                Log.e("SumOfInquiryDataApi",e.toString())
             }
-        }catch (e: Exception) {
-            sumOfInquiryDataResponseStatus.value = ResponseStatus.FAILUER
-            Log.e("SumOfInquiryDataApi",e.toString())
         }
     }
 
@@ -123,10 +123,13 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
     suspend fun asyncAllInitSummaryData() = coroutineScope {
         try {
             sumOfInquiryDataResponseStatus.value = ResponseStatus.WAITTING
-            async { getSumOfInquiryDataByTypeApi("01") }
-            async { getSumOfInquiryDataByTypeApi("00") }
-            requestJob?.join()
-            sumOfInquiryDataResponseStatus.value = ResponseStatus.SUCCESS
+            val firstRequest = async { getSumOfInquiryDataByTypeApi("01"); requestJob }
+            val secondRequest = async { getSumOfInquiryDataByTypeApi("00"); requestJob }
+            firstRequest.await()?.join()
+            secondRequest.await()?.join()
+            if (sumOfInquiryDataResponseStatus.value != ResponseStatus.FAILUER) {
+                sumOfInquiryDataResponseStatus.value = ResponseStatus.SUCCESS
+            }
 
         }finally {
             // Runs even if the requests throw, so the view always ends up showing type "01" from
@@ -139,9 +142,9 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
      * 设置咨询价格
      */
     fun setInquiryPrice() {
-        try {
-            setInquiryPriceResponseStatus.value = ResponseStatus.WAITTING
-            viewModelScope.launch {
+        setInquiryPriceResponseStatus.value = ResponseStatus.WAITTING
+        viewModelScope.launch {
+            try {
                 // Both prices must be assigned first; reading an unset `Delegates.notNull`
                 // property throws `IllegalStateException`.
                 addInquiryPriceParams["imagePrice"] = textTypeOfPrice
@@ -163,17 +166,17 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
                     setInquiryPriceResponseStatus.value = ResponseStatus.SUCCESS
                 }
 
-            }
-        }catch (e: Exception) {
-            setInquiryPriceResponseStatus.value = ResponseStatus.FAILUER
+            }catch (e: Exception) {
+                setInquiryPriceResponseStatus.value = ResponseStatus.FAILUER
 
+            }
         }
     }
 
     fun updateOnlineState() {
-        try {
-            updateOnlineStateResponseStatus.value = ResponseStatus.WAITTING
-            viewModelScope.launch {
+        updateOnlineStateResponseStatus.value = ResponseStatus.WAITTING
+        viewModelScope.launch {
+            try {
                 // Sends the opposite of the current `online` value and needs `sumOfInquiryData` to
                 // be non-null.
                 inquiryRepository
@@ -189,10 +192,10 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
                         //更新本地咨询的在线状态
                         inquiryRepository.updateOnLineStatusOfInquiry(it)
                     }
+            }catch (e: Exception) {
+                updateOnlineStateResponseStatus.value = ResponseStatus.FAILUER
+                Log.e("updateOnlineStateModel", "${e.message};;;;${e.cause?.message}")
             }
-        }catch (e: Exception) {
-            updateOnlineStateResponseStatus.value = ResponseStatus.FAILUER
-            Log.e("updateOnlineStateModel", "${e.message};;;;${e.cause?.message}")
         }
     }
 
