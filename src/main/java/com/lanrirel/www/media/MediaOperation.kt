@@ -141,8 +141,10 @@ fun compress(inSampleSize: Int, uri: Uri): File {
         fos.close()
     } catch (e: FileNotFoundException) {
         e.printStackTrace()
+        throw e
     } catch (e: IOException) {
         e.printStackTrace()
+        throw e
     }
     // Also published through commPressImagePath for code that does not hold the returned File.
     commPressImagePath = compressImage.absolutePath
