@@ -35,6 +35,7 @@ class MyCountDownTimerService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The timer is created once in onCreate, so every start command reuses the same one.
+        countDownTimer.cancel()
         countDownTimer.start()
         return super.onStartCommand(intent, flags, startId)
     }
