@@ -50,18 +50,17 @@ class DiversifiedJobViewModel @Inject constructor(private val diversifiedJobRepo
         }
     }
     fun startBindPartnerHospital(hospitalId: Int){
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 val result = diversifiedJobRepository.bindPartnerHospital(hospitalId)
                 result.collectLatest {
                     // Each emission of the bind flow sets SUCCESS, which the switchMap above turns
                     // into a fresh hospital list request.
                     bindPartnerHospitalResult.value=ResponseStatus.SUCCESS
                 }
+            }catch (e:Exception){
+                bindPartnerHospitalResult.value=ResponseStatus.FAILUER
             }
-
-        }catch (e:Exception){
-            bindPartnerHospitalResult.value=ResponseStatus.FAILUER
         }
     }
 
