@@ -205,6 +205,9 @@ class LoginJobsTest : AppTestSupport() {
         add.findViewById<EditText>(R.id.et_address).setText("东山路1号")
         val level = add.findViewById<Spinner>(R.id.spinner_hospital_level)
         waitUntil("levels") { level.selectedView != null }
+        click(add, R.id.btn_next)
+        assertEquals("请选择医院等级", ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
         System.setProperty("robolectric.useRealSpinnerSelection", "true") // the listener gets the row's view, as on a device
         try { level.setSelection(1); waitUntil("the level") { add.hospitalFormObject.hospitalLevel == 1 } } finally { System.clearProperty("robolectric.useRealSpinnerSelection") }
         click(add, R.id.btn_next)
@@ -310,6 +313,8 @@ class LoginJobsTest : AppTestSupport() {
         waitUntil("the authorisation text") { sign.findViewById<TextView>(R.id.tv_agreement_content).text.startsWith("本人 张医生") }
         tap(sign, "查看示例")
         next(sign, ExampleActivity::class.java)
+        click(sign, R.id.btn_ok)
+        waitUntil("the blank pad refused") { ShadowToast.getTextOfLatestToast() == "请您签名后在提交！" }
         val pad = sign.findViewById<FrameLayout>(R.id.fl_view).getChildAt(0)
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 90f))
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, x, 0))

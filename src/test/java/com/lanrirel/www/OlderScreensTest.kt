@@ -36,6 +36,7 @@ import com.lanrirel.www.activity.mine.Setting.HelpActivity
 import com.lanrirel.www.activity.model.User
 import com.lanrirel.www.fragments.InterrogationFragment
 import com.lanrirel.www.untils.SharePreferencesUntil
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -246,9 +247,14 @@ class OlderScreensTest : AppTestSupport() {
     @Test
     fun systemMessagesListTheNewsAndOpenTheMessage() {
         doctor()
+        for (i in 1..20) admin("POST", "news", mapOf("doctorPhone" to phone, "newsId" to 100 + i, "newsName" to "通知$i"))
         admin("POST", "news", mapOf("doctorPhone" to phone, "newsId" to 21, "newsName" to "平台维护通知", "newsContext" to "今晚十点停机维护"))
         val list = Robolectric.buildActivity(SystemInfoActivity::class.java).setup().get()
         shown(list, "系统消息", "平台维护通知")
+        // Pages hold 20: pulling up adds the older messages under them.
+        val rows = list.findViewById<RecyclerView>(R.id.rv).adapter!!
+        list.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).autoLoadMore()
+        waitUntil("the second page") { rows.itemCount > 20 }
         list.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
         shown(followStarted(list, MyInfoActivity::class.java), "今晚十点停机维护")
         assertTrue(admin("GET", "state")["news"].asJsonObject["21"].asJsonObject["readState"].asBoolean)
