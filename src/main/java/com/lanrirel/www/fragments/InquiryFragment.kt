@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -153,7 +154,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
             when(it){
                 ResponseStatus.SUCCESS -> {
                     customDialog.dismiss()
-                    ToastUtil.show(context,"设置成功",1)
+                    ToastUtil.show(context,"设置成功",Toast.LENGTH_LONG)
                     // LiveData hands its last value to every new observer. Resetting to NOTSTART
                     // keeps a recreated view from showing the success toast again.
                     topInquiryViewModel.setInquiryPriceResponseStatus.value = ResponseStatus.NOTSTART
@@ -161,7 +162,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                 ResponseStatus.WAITTING -> customDialog.show()
                 ResponseStatus.FAILUER -> {
                     customDialog.dismiss()
-                    ToastUtil.show(context,"设置失败",1)
+                    ToastUtil.show(context,"设置失败",Toast.LENGTH_LONG)
                 }
                 else -> Log.i("not start","")
             }
@@ -174,7 +175,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                 ResponseStatus.WAITTING -> customDialog.show()
                 ResponseStatus.FAILUER -> {
                     customDialog.dismiss()
-                    ToastUtil.show(context,"设置失败",1)
+                    ToastUtil.show(context,"设置失败",Toast.LENGTH_LONG)
                 }
                 else -> Log.i("not start","")
             }
@@ -224,7 +225,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                         // Both prices are required. A blank field stops the save before the regex
                         // check and before any view-model update.
                         if (textPrice.isBlank() || videoPrice.isBlank()) {
-                            ToastUtil.show(context, "请填写这两种方式的问诊价格", 1)
+                            ToastUtil.show(context, "请填写这两种方式的问诊价格", Toast.LENGTH_LONG)
                             return@setOnClickListener
                         }
                         // Each alternative is anchored with ^ and $, so contains() only matches a
@@ -239,7 +240,7 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                             // open and shows a toast instead.
                             window!!.dismiss()
                         }else{
-                            ToastUtil.show(context,"填写正确的金额和小数点后两位",1)
+                            ToastUtil.show(context,"填写正确的金额和小数点后两位",Toast.LENGTH_LONG)
                         }
                     }
                 }
@@ -305,9 +306,9 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                 if (certificateStatus.isDone){
                     setPriceOfInquiry(v)
                 }else if (certificateStatus.isFailure){
-                    ToastUtil.show(context,"医生资质审核失败，不能设置问诊价格",1)
+                    ToastUtil.show(context,"医生资质审核失败，不能设置问诊价格",Toast.LENGTH_LONG)
                 }else if (certificateStatus.isCheckIng){
-                    ToastUtil.show(context,"医生资质正在审核中，不能设置问诊价格",1)
+                    ToastUtil.show(context,"医生资质正在审核中，不能设置问诊价格",Toast.LENGTH_LONG)
                 }
             }
 
@@ -330,13 +331,13 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                                 }
                             }
                         }else{
-                            ToastUtil.show(context,"接诊单价未设置",1)
+                            ToastUtil.show(context,"接诊单价未设置",Toast.LENGTH_LONG)
                         }
                     }
                 }else if (certificateStatus.isFailure){
-                    ToastUtil.show(context,"医生资质审核失败，不能接诊",1)
+                    ToastUtil.show(context,"医生资质审核失败，不能接诊",Toast.LENGTH_LONG)
                 }else if (certificateStatus.isCheckIng){
-                    ToastUtil.show(context,"医生资质正在审核中，不能接诊",1)
+                    ToastUtil.show(context,"医生资质正在审核中，不能接诊",Toast.LENGTH_LONG)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -143,10 +144,10 @@ class BindHospitalActivity : Hilt_BindHospitalActivity() {
             if (it != null) {
                 when (it) {
                     ResponseStatus.FAILUER -> {
-                        ToastUtil.show(this, "绑定失败", 1)
+                        ToastUtil.show(this, "绑定失败", Toast.LENGTH_LONG)
                     }
                     ResponseStatus.SUCCESS -> {
-                        ToastUtil.show(this, "绑定成功", 1)
+                        ToastUtil.show(this, "绑定成功", Toast.LENGTH_LONG)
                         // A successful bind closes this screen.
                         myFinish()
                     }

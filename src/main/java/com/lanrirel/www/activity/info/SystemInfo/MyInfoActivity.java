@@ -61,8 +61,7 @@ public class MyInfoActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable e) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(MyInfoActivity.this,e.getMessage(),0).show();
+                Toast.makeText(MyInfoActivity.this,e.getMessage(),Toast.LENGTH_SHORT).show();
             }
 
             @Override

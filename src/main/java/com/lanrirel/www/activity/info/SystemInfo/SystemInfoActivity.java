@@ -88,8 +88,7 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
 
             @Override
             public void onError(Throwable e) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(SystemInfoActivity.this,e.getMessage(),0).show();
+                Toast.makeText(SystemInfoActivity.this,e.getMessage(),Toast.LENGTH_SHORT).show();
                 smart_refresh_layout.finishRefresh();
                 smart_refresh_layout.finishLoadMore();
                 if (page > 1) {

@@ -280,12 +280,12 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                         // 直接把当前页面关闭
                         when (it) {
                             ResponseStatus.FAILUER -> {
-                                ToastUtil.show(this@CreatePrescriptionActivity, "添加失败", 0)
+                                ToastUtil.show(this@CreatePrescriptionActivity, "添加失败", Toast.LENGTH_SHORT)
                             }
                             ResponseStatus.SUCCESS -> {
                                 //清除当前医嘱界面的所有数据呢
                                 prescriptionViewModel.clearMedicineMaterialSelected()
-                                ToastUtil.show(this@CreatePrescriptionActivity, "添加成功", 0)
+                                ToastUtil.show(this@CreatePrescriptionActivity, "添加成功", Toast.LENGTH_SHORT)
                                 finish()
                                 // 按进入途径处理后续跳转
                                 when (enterWay) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -108,7 +109,7 @@ class CreateReportForPatientActivity : Hilt_CreateReportForPatientActivity() {
                         ToastUtil.show(
                             this@CreateReportForPatientActivity,
                             resources.getString(R.string.str_save_fail),
-                            1
+                            Toast.LENGTH_LONG
                         )
                     }
                 }
@@ -116,7 +117,7 @@ class CreateReportForPatientActivity : Hilt_CreateReportForPatientActivity() {
             }
 
         } else {
-            ToastUtil.show(this, "请填写诊断意见", 0)
+            ToastUtil.show(this, "请填写诊断意见", Toast.LENGTH_SHORT)
         }
     }
 

@@ -315,7 +315,7 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
                                 // Each drug needs a nonzero count; the first drug with a zero
                                 // count stops the save with a toast naming it.
                                 if (p.medicineDrugsNum == 0) {
-                                    ToastUtil.show(this, "请填写${p.drugsName}的${p.unit}数", 1)
+                                    ToastUtil.show(this, "请填写${p.drugsName}的${p.unit}数", Toast.LENGTH_LONG)
                                     return
                                 }
                             }

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -245,7 +246,7 @@ class CertificateStatusActivity : Hilt_CertificateStatusActivity() {
                     certificateViewModel.commitCertificates().collectLatest {
                         when(it){
                             ResponseStatus.FAILUER ->{
-                                ToastUtil.show(this@CertificateStatusActivity , "提交审核失败,请联系示例机构", 0 )
+                                ToastUtil.show(this@CertificateStatusActivity , "提交审核失败,请联系示例机构", Toast.LENGTH_SHORT )
                             }
                             ResponseStatus.SUCCESS ->{
                                 //refreshStatus

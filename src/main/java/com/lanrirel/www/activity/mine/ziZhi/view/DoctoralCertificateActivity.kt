@@ -17,6 +17,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.CycleInterpolator
 import android.view.animation.TranslateAnimation
 import android.widget.PopupWindow
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -300,7 +301,7 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
             R.id.btn_next_step -> {
                 //提交文件的资质列表
                 if (itemViewBinding == null || itemViewBinding.size == 0) {
-                    ToastUtil.show(this, "请上传所需要的资质证明图片", 1)
+                    ToastUtil.show(this, "请上传所需要的资质证明图片", Toast.LENGTH_LONG)
                 } else {
                     //检查各资质项已上传的图片数量，不足则提示
                     certificateViewModel.certificateAllowedData.forEach {
@@ -314,7 +315,7 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                                     ToastUtil.show(
                                         this,
                                         "请上传全部的 ${it.controduction}",
-                                        1
+                                        Toast.LENGTH_LONG
                                     )
                                     return
                                 }
@@ -336,7 +337,7 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                         ToastUtil.show(
                             this,
                             "请上传必要的${message}",
-                            1
+                            Toast.LENGTH_LONG
                         )
                         return
                     }
@@ -348,7 +349,7 @@ class DoctoralCertificateActivity : Hilt_DoctoralCertificateActivity() {
                                     ToastUtil.show(
                                         this@DoctoralCertificateActivity,
                                         "提交审核失败,请联系蓝桥健康",
-                                        0
+                                        Toast.LENGTH_SHORT
                                     )
                                 }
 
