@@ -86,7 +86,7 @@ class HomeJobsTest : AppTestSupport() {
     private fun state() = admin("GET", "state")
 
     @Test
-    fun j11PrescribeForAWaitingPatient() {
+    fun prescribeForAWaitingPatient() {
         val main = home()
         val rec = endedConsultation("李四")
         main.findViewById<View>(R.id.create_prescription_layout).performClick()
@@ -144,7 +144,7 @@ class HomeJobsTest : AppTestSupport() {
     private fun drugs(o: JsonObject) = o["drugs"].asJsonArray.map { it.asJsonObject.let { d -> d["drugsName"].asString to d["num"].asInt } }
 
     @Test
-    fun j12CommonPrescriptions() {
+    fun commonPrescriptions() {
         val main = home()
         main.findViewById<View>(R.id.usual_prescription_layout).performClick()
         val list = followStarted(main, UsuallyUsePrescriptionListActivity::class.java)
@@ -250,7 +250,7 @@ class HomeJobsTest : AppTestSupport() {
             "makeMethod" to "水煎", "medicalAdvice" to "饭后服", "medicineType" to "中药饮片", "name" to "药方信息", "useNum" to 5, "useType" to "内服", "useUnit" to "帖"))), token)!!.asString
 
     @Test
-    fun j13IssuedPrescriptionsByPaymentState() {
+    fun issuedPrescriptionsByPaymentState() {
         val main = home()
         val paid = prescribe(endedConsultation("王五"), listOf(1 to 20))
         val unpaid = prescribe(endedConsultation("赵六"), listOf(1 to 11, 2 to 11))
@@ -276,7 +276,7 @@ class HomeJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j14InvitePatientsWithRetry() {
+    fun invitePatientsWithRetry() {
         val main = home()
         admin("POST", "outage", mapOf("route" to "GET patient/myWeixinCode"))
         main.findViewById<View>(R.id.invite_patient_layout).performClick()
@@ -293,7 +293,7 @@ class HomeJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j15InvitedPatientsPagedToTheEnd() {
+    fun invitedPatientsPagedToTheEnd() {
         val main = home()
         for (i in 1..21) admin("POST", "patient", mapOf("nickName" to "患者$i", "doctorPhone" to phone))
         admin("POST", "patient", mapOf("nickName" to "别人的患者"))
@@ -312,7 +312,7 @@ class HomeJobsTest : AppTestSupport() {
     private fun spinner(a: Activity) = a.findViewById<Spinner>(R.id.my_bind_hospital).adapter?.let { ad -> (0 until ad.count).map { ad.getItem(it).toString() } }.orEmpty()
 
     @Test
-    fun j16MultiSitePractice() {
+    fun multiSitePractice() {
         val main = home()
         api("POST", "practice/bindHospital", mapOf("hospitalId" to 5), token)
         admin("POST", "registration", mapOf("doctorPhone" to phone, "visitHospitalId" to 5, "patientName" to "孙七"))
@@ -348,7 +348,7 @@ class HomeJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j17BindPartnerHospital() {
+    fun bindPartnerHospital() {
         val main = home()
         main.findViewById<View>(R.id.diversified_job_layout).performClick()
         val job = followStarted(main, DiversifiedJobActivity::class.java)

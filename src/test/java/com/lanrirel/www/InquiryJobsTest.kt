@@ -111,7 +111,7 @@ class InquiryJobsTest : AppTestSupport() {
     // ------------------------------------------------------------------ one test per job
 
     @Test
-    fun j18FiguresPerTypeAreShownAndKeptInRoom() {
+    fun figuresPerTypeAreShownAndKeptInRoom() {
         val user = readyDoctor(phone)
         val li = patient("李四")
         consult(li, "text", 5); consult(patient("王五"), "text"); consult(li, "video", 4)
@@ -124,7 +124,7 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j19PricesAreSavedPerType() {
+    fun pricesAreSavedPerType() {
         val tab = inquiryTab()
         pricePopup(tab, "12.5", "30")
         waitUntil("the saved price") { ShadowToast.getTextOfLatestToast() == "设置成功" }
@@ -134,7 +134,7 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j20TakingConsultationsStartsAndStops() {
+    fun takingConsultationsStartsAndStops() {
         val tab = inquiryTab()
         pricePopup(tab, "10", "20")
         waitUntil("the saved price") { ShadowToast.getTextOfLatestToast() == "设置成功" }
@@ -147,7 +147,7 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j21RecordsOpenOrCreateReportAndPrescription() {
+    fun recordsOpenOrCreateReportAndPrescription() {
         val user = readyDoctor(phone)
         val rec = consult(patient("王五"))
         val tab = inquiryTab(user)
@@ -179,7 +179,7 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j22ConsultedPatientsLeadToOnePatientsRecords() {
+    fun consultedPatientsLeadToOnePatientsRecords() {
         val user = readyDoctor(phone)
         consult(patient("李四")); consult(patient("王五"))
         val tab = inquiryTab(user)
@@ -193,7 +193,7 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j23TimeAndCountDetails() {
+    fun timeAndCountDetails() {
         val user = readyDoctor(phone)
         val li = patient("李四")
         consult(li); consult(li)
@@ -210,7 +210,7 @@ class InquiryJobsTest : AppTestSupport() {
     private fun doctorToday() = admin("GET", "state")["records"].asJsonObject.entrySet().first().value.asJsonObject["startTime"].asString.substring(0, 10)
 
     @Test
-    fun j24EvaluationsAndScore() {
+    fun evaluationsAndScore() {
         val user = readyDoctor(phone)
         consult(patient("李四"), score = 5); consult(patient("王五"), score = 3)
         val tab = inquiryTab(user)
@@ -221,14 +221,14 @@ class InquiryJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j25ReportAfterAConsultationThenPrescribeNow() {
+    fun reportAfterAConsultationThenPrescribeNow() {
         val user = readyDoctor(phone)
         token = apiLogin(phone)["token"].asString
         val asked = admin("POST", "consult", mapOf("patientId" to patient("王五"), "doctorPhone" to phone, "type" to "video"))
         val rec = asked["recordId"].asInt
         api("POST", "inquiry/beginInquiry", mapOf("recordId" to rec, "isBegin" to true), token)
         inquiryTab(user)
-        // The consultation screens end a consultation through GoNextStepByMessage (J29).
+        // The consultation screens end a consultation through GoNextStepByMessage.
         runBlocking { GoNextStepByMessage.instance.requestEndInquiry(Gson().fromJson(asked["data"], C2CCustomMessageData::class.java)) }
         val create = startedFromApp(CreateReportForPatientActivity::class.java)
         shows(create, "王五")

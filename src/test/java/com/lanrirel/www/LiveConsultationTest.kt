@@ -110,7 +110,7 @@ class LiveConsultationTest : AppTestSupport() {
         chatLayout.inputLayout.sendButton.performClick()
     }
 
-    /** J29's end: the record ended on the backend, the patient told (videoState 5), the report screen opened. */
+    /** A consultation's end: the record ended on the backend, the patient told (videoState 5), the report screen opened. */
     private fun assertFinished() {
         val report = startedByApp(CreateReportForPatientActivity::class.java)
         assertEquals("imEnter", report.intent.getStringExtra("enter"))
@@ -119,7 +119,7 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     @Test
-    fun j26TextRequestRingsShowsThePatientAndAcceptOpensTheChat() {
+    fun textRequestRingsShowsThePatientAndAcceptOpensTheChat() {
         onlineDoctor()
         val waiting = request("text")
         assertEquals(MyCountDownTimerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
@@ -131,7 +131,7 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     @Test
-    fun j27TextConsultationExchangesMessagesAndCountsDown() {
+    fun textConsultationExchangesMessagesAndCountsDown() {
         onlineDoctor()
         val (wall, looper) = System.currentTimeMillis() to SystemClock.uptimeMillis()
         val chat = acceptedChat()
@@ -151,7 +151,7 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     @Test
-    fun j28VideoConsultationShowsBothSidesChatsAndEndsWhenThePatientLeaves() {
+    fun videoConsultationShowsBothSidesChatsAndEndsWhenThePatientLeaves() {
         onlineDoctor()
         val waiting = request("video")
         assertTrue(texts(waiting).contains("视频"))
@@ -175,7 +175,7 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     @Test
-    fun j29EndingATextConsultationEndsItTellsThePatientAndOpensTheReport() {
+    fun endingATextConsultationEndsItTellsThePatientAndOpensTheReport() {
         onlineDoctor()
         val chat = acceptedChat()
         chat.findViewById<ChatLayout>(R.id.chat_layout).titleBar.rightTitle.performClick()
@@ -185,7 +185,7 @@ class LiveConsultationTest : AppTestSupport() {
     }
 
     @Test
-    fun j30MessagesTabOpensTheChatWithAConsultedPatient() {
+    fun messagesTabOpensTheChatWithAConsultedPatient() {
         val main = onlineDoctor()
         acceptedChat().findViewById<ChatLayout>(R.id.chat_layout).let { doctorTypes(it, "记得按时吃药") }
         waitUntil("sent") { imMessages().any { it["text"].asString == "记得按时吃药" } }

@@ -73,7 +73,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j2_agreementShownUntilAccepted() {
+    fun agreementShownUntilAccepted() {
         var login = next(splash(), LoginActivity::class.java)
         val dialog = welcome()!!
         val web = dialog.findViewById<WebView>(R.id.tip_content)
@@ -101,7 +101,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j3_loginWithPhoneAndCode() {
+    fun loginWithPhoneAndCode() {
         MySharePreference.acceptAgreement = true
         val login = next(splash(), LoginActivity::class.java)
         val phone = "13900000003"
@@ -180,7 +180,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j5_pickHospitalAndDepartments() {
+    fun pickHospitalAndDepartments() {
         val form = profileForm("13900000005")
         val select = pick(form, R.id.tv_hospital, "中医", "市中医院")
         assertFalse(rowTexts(select).contains("省人民医院"))
@@ -193,7 +193,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j6_addUnlistedHospital() {
+    fun addUnlistedHospital() {
         val form = profileForm("13900000006")
         click(form, R.id.tv_hospital)
         val select = next(form, SelectDepartmentOrHospitalActivity::class.java)
@@ -219,7 +219,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j4_completeProfile() {
+    fun completeProfile() {
         val phone = "13900000007"
         val form = profileForm(phone)
         form.findViewById<EditText>(R.id.et_name).setText("王医生")
@@ -280,7 +280,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j7_uploadCertificatesAndSubmit() {
+    fun uploadCertificatesAndSubmit() {
         val phone = "13900000009"
         storeUser(readyDoctor(phone, audited = false, signed = false))
         val screen = next(splash(), DoctoralCertificateActivity::class.java)
@@ -306,7 +306,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j8_signAndReachTheTabs() {
+    fun signAndReachTheTabs() {
         val phone = "13900000010"
         storeUser(readyDoctor(phone, signed = false))
         val sign = next(splash(), SignatureOfDoctorActivity::class.java)
@@ -325,7 +325,7 @@ class LoginJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j9_logoutFromSettings() {
+    fun logoutFromSettings() {
         storeUser(readyDoctor())
         val main = next(splash(), AllTabActivity::class.java)
         main.findViewById<TabLayout>(R.id.tab).getTabAt(4)!!.select()

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
-/** Issue 16: the Messages and Mine tabs, settings, push and network notices (J31, J37–J43, J10). */
+/** The Messages and Mine tabs, settings, push and network notices. */
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest : AppTestSupport() {
     private val phone = "13800000001"
@@ -112,7 +112,7 @@ class MineJobsTest : AppTestSupport() {
         Gson().fromJson(URL(server.origin() + "/__im/profile?ids=$id").readText(), JsonArray::class.java)[0].asJsonObject
 
     @Test
-    fun j31ReadSystemMessages() {
+    fun readSystemMessages() {
         val main = mainScreen()
         admin("POST", "news", mapOf("doctorPhone" to phone, "newsName" to "系统升级通知", "newsContext" to "今晚22点系统升级。"))
         tab(main, 3)
@@ -131,7 +131,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j37EditProfile() {
+    fun editProfile() {
         val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         waitUntil("the profile and dictionaries") { texts(person).contains("张医生") && runCatching { person.doctorTitleData + person.categoryData }.isSuccess }
         // sex, clinical and science level through the picker wheel: the last entry of each
@@ -170,7 +170,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j38ChangeAvatar() {
+    fun changeAvatar() {
         val person = mine(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         waitUntil("the profile") { texts(person).contains("张医生") }
         person.findViewById<View>(R.id.user_img_head).performClick()
@@ -186,7 +186,7 @@ class MineJobsTest : AppTestSupport() {
     private fun sms(to: String) = admin("GET", "sms?phone=$to")["code"].asString
 
     @Test
-    fun j39ChangePhone() {
+    fun changePhone() {
         val screen = mineScreen(mainScreen(), R.id.con_person, PersonInfoActivity::class.java)
         val person = screen.get()
         waitUntil("the profile") { texts(person).contains(phone) }
@@ -230,7 +230,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j40ReuploadAndSubmitCertificates() {
+    fun reuploadAndSubmitCertificates() {
         val user = readyDoctor()
         api("POST", "doctor/register/commit", token = user["token"].asString)
         admin("POST", "audit", mapOf("doctorPhone" to phone, "approve" to false))
@@ -276,7 +276,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j41Wallet() {
+    fun wallet() {
         val user = readyDoctor()
         val token = user["token"].asString
         api("POST", "inquiry/inquiry/addInquiryPrice", mapOf("imagePrice" to 30.5, "videoPrice" to 50.0, "firstAdd" to true), token)
@@ -289,7 +289,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j42SettingsAndAbout() {
+    fun settingsAndAbout() {
         val settings = mine(mainScreen(), R.id.con_setting, SettingActivity::class.java)
         assertTrue(texts(settings).containsAll(listOf("设置", "关于我们", "退出登录")))
         settings.findViewById<View>(R.id.con_about_our).performClick()
@@ -298,7 +298,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j10PushBindAndNotificationClick() {
+    fun pushBindAndNotificationClick() {
         val main = mainScreen()
         waitUntil("the channel id") { (MySharePreference.getValue("pushChannelIdKey", "") as String).isNotEmpty() }
         ring(main)
@@ -344,7 +344,7 @@ class MineJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j43NetworkNotices() {
+    fun networkNotices() {
         mainScreen()
         val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         fun network(wifi: Boolean, mobile: Boolean): String? {

@@ -34,7 +34,7 @@ import java.io.File
 import java.net.URL
 import java.time.Duration
 
-/** The Science tab (issue 17): answer statistics, voice and text answers, my answers, audits and re-answers. */
+/** The Science tab: answer statistics, voice and text answers, my answers, audits and re-answers. */
 @RunWith(RobolectricTestRunner::class)
 class ScienceJobsTest : AppTestSupport() {
     private val phone = "13800000001"
@@ -140,7 +140,7 @@ class ScienceJobsTest : AppTestSupport() {
     private fun answers() = admin("GET", "state")["answers"].asJsonArray.map { it.asJsonObject }
 
     @Test
-    fun j32AnswerStatistics() {
+    fun answerStatistics() {
         doctorWith(6 to 2, 2 to 3, 3 to null)
         val main = scienceTab()
         val expected = listOf("全部回答", "3", "文字回答", "1", "语音回答", "2", "我的校验", "待校验", "1", "已校验", "1", "校验取消", "1")
@@ -149,7 +149,7 @@ class ScienceJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j34AnswerByText() {
+    fun answerByText() {
         doctorWith()
         val questions = open(scienceTab(), R.id.iv_written_answers, QuestionsActivity::class.java)
         row(questions, R.id.rv_questions, "糖尿病人能吃水果吗？").performClick()
@@ -167,7 +167,7 @@ class ScienceJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j33AnswerByVoice() {
+    fun answerByVoice() {
         doctorWith()
         toneMicrophone()
         val questions = open(scienceTab(), R.id.iv_voice_answer, QuestionsActivity::class.java)
@@ -187,7 +187,7 @@ class ScienceJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j35MyAnswers() {
+    fun myAnswers() {
         doctorWith(6 to null, 2 to null)
         val main = scienceTab()
         val all = open(main, R.id.iv_allanswers, AnswerCountActivity::class.java)
@@ -205,7 +205,7 @@ class ScienceJobsTest : AppTestSupport() {
     }
 
     @Test
-    fun j36AuditStatesAndReAnswer() {
+    fun auditStatesAndReAnswer() {
         doctorWith(6 to 3, 8 to 2, 12 to null)
         val main = scienceTab()
         val pending = open(main, R.id.iv_wait_check, AuditActivity::class.java)
