@@ -97,7 +97,7 @@ public interface ApiService {
      * 申请入驻
      */
     @POST("register/{code}")
-    Observable<BaseResponse> register(@Path("code") String phone, @Body ApplyEnterParams enterParams);
+    Observable<BaseResponse> register(@Path("code") String code, @Body ApplyEnterParams enterParams);
 
     /**
      * 提交回答

@@ -72,7 +72,7 @@ public class Action extends ActivityAction {
     }
 
 
-    public static boolean finActivityExit(Context activity) {
+    public static boolean activityExists(Context activity) {
         if (activity == null) {
             return false;
         }

@@ -11,8 +11,8 @@ import com.lanrirel.www.databinding.ItemMessageChatPatientBinding
 import androidx.recyclerview.widget.RecyclerView
 
 class ChatMessageAdapter(private val itemClickListener:(InquiryedPatientData) ->Unit)
-    :PagingDataAdapter<InquiryedPatientData, ChatMessageAdapter.SystemMessageViewHolder>(DiffCallback()) {
-    class SystemMessageViewHolder(private val itemDataBinding: ItemMessageChatPatientBinding,
+    :PagingDataAdapter<InquiryedPatientData, ChatMessageAdapter.ChatMessageViewHolder>(DiffCallback()) {
+    class ChatMessageViewHolder(private val itemDataBinding: ItemMessageChatPatientBinding,
     private val itemClickListener:(InquiryedPatientData) ->Unit):RecyclerView.ViewHolder(itemDataBinding.root) {
 
         fun bindDataForView(data:InquiryedPatientData)
@@ -26,7 +26,7 @@ class ChatMessageAdapter(private val itemClickListener:(InquiryedPatientData) ->
         }
     }
 
-    override fun onBindViewHolder(holder: SystemMessageViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ChatMessageViewHolder, position: Int) {
 
         val dataItem = getItem(position)
         // Placeholders come back as null. Those rows are left unbound and keep the recycled view's
@@ -36,10 +36,10 @@ class ChatMessageAdapter(private val itemClickListener:(InquiryedPatientData) ->
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SystemMessageViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChatMessageViewHolder {
         val viewDataBinding = ItemMessageChatPatientBinding.inflate(LayoutInflater.from(parent.context),
             parent,
             false)
-        return SystemMessageViewHolder(viewDataBinding,itemClickListener)
+        return ChatMessageViewHolder(viewDataBinding,itemClickListener)
     }
 }

@@ -262,9 +262,9 @@ class InquiryFragment : Hilt_InquiryFragment(), View.OnClickListener {
                 // The same styling call is made with the arguments swapped, so the video label
                 // becomes the highlighted one and the text label turns gray.
                 topInquiryViewModel.typeSwitch = "00"
-                val textTv =  inquiryDataBinding.videoTv
-                val videoTv =  inquiryDataBinding.textTv
-                setLayoutStyle(textTv,videoTv)
+                val videoTv =  inquiryDataBinding.videoTv
+                val textTv =  inquiryDataBinding.textTv
+                setLayoutStyle(videoTv,textTv)
             }
             R.id.inclue1 -> {
                 activity?.apply {

@@ -99,7 +99,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View papapapa = inflater.inflate(R.layout.fragment_interrogation,container,false);
+        View root = inflater.inflate(R.layout.fragment_interrogation,container,false);
         // Both drawables have to be loaded before setLayoutStyle and initData apply them to the
         // tabs.
         drawableFocus = getActivity().getResources().getDrawable(R.drawable.circular_top_white_fifteen);
@@ -107,7 +107,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
         // The cast assumes the host is AllTabActivity. Its receptiondState sets the button's
         // starting image and label.
         activity = (AllTabActivity) getActivity();
-        initView(papapapa);
+        initView(root);
 
         // The label offers the opposite action: 开始接诊 (start) while not receiving and 停止接诊 (stop)
         // while receiving.
@@ -122,7 +122,7 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
         // tab's click.
         setLayoutStyle(text_tv,video_tv);
         initData(new InquiryParam("01",1,20));
-        return papapapa;
+        return root;
     }
 
     /**
@@ -283,22 +283,22 @@ public class InterrogationFragment extends Fragment implements View.OnClickListe
         });
     }
 
-    private void initView(View papapapa) {
-        text_tv = papapapa.findViewById(R.id.text_tv);
-        video_tv = papapapa.findViewById(R.id.video_tv);
-        play_video_img_view = papapapa.findViewById(R.id.play_video_img_view);
-        play_video_title_view = papapapa.findViewById(R.id.play_video_title_view);
-        person_list = papapapa.findViewById(R.id.person_list);
-        evaluate_count = papapapa.findViewById(R.id.evaluate_count);
-        inquiry_count = papapapa.findViewById(R.id.inquiry_count);
-        inquiry_record = papapapa.findViewById(R.id.inquiry_record);
-        inquiry_timeout = papapapa.findViewById(R.id.inquiry_timeout);
+    private void initView(View root) {
+        text_tv = root.findViewById(R.id.text_tv);
+        video_tv = root.findViewById(R.id.video_tv);
+        play_video_img_view = root.findViewById(R.id.play_video_img_view);
+        play_video_title_view = root.findViewById(R.id.play_video_title_view);
+        person_list = root.findViewById(R.id.person_list);
+        evaluate_count = root.findViewById(R.id.evaluate_count);
+        inquiry_count = root.findViewById(R.id.inquiry_count);
+        inquiry_record = root.findViewById(R.id.inquiry_record);
+        inquiry_timeout = root.findViewById(R.id.inquiry_timeout);
 
-        inclue1 = papapapa.findViewById(R.id.inclue1);
-        inclue2 = papapapa.findViewById(R.id.inclue2);
-        inclue3 = papapapa.findViewById(R.id.inclue3);
-        inclue4 = papapapa.findViewById(R.id.inclue4);
-        inclue5 = papapapa.findViewById(R.id.inclue5);
+        inclue1 = root.findViewById(R.id.inclue1);
+        inclue2 = root.findViewById(R.id.inclue2);
+        inclue3 = root.findViewById(R.id.inclue3);
+        inclue4 = root.findViewById(R.id.inclue4);
+        inclue5 = root.findViewById(R.id.inclue5);
 
         // Only the two tabs and the play image route to onClick; the rows get their listeners in
         // initData.

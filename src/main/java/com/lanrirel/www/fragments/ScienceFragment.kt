@@ -23,12 +23,12 @@ import io.reactivex.schedulers.Schedulers
 
 @AndroidEntryPoint
 class ScienceFragment : Hilt_ScienceFragment() {
-    private lateinit var scienceFragment:FragmentScienceBinding
+    private lateinit var scienceBinding:FragmentScienceBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        scienceFragment=DataBindingUtil.inflate(
+        scienceBinding=DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_science,
             container,
@@ -38,7 +38,7 @@ class ScienceFragment : Hilt_ScienceFragment() {
         // calling this earlier would throw on the uninitialized lateinit.
         initView()
 
-        return scienceFragment.root
+        return scienceBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class ScienceFragment : Hilt_ScienceFragment() {
     }
 
     private fun initView(){
-        scienceFragment.layoutTabViewTop.apply {
+        scienceBinding.layoutTabViewTop.apply {
             ivVoiceAnswer.setOnClickListener {
                 val intent= Intent(activity,QuestionsActivity::class.java)
                 // QuestionsActivity reads QUESTION_TYPE as a String, so these literals must match
@@ -63,7 +63,7 @@ class ScienceFragment : Hilt_ScienceFragment() {
                 startActivity(intent)
             }
         }
-        scienceFragment.layoutTabViewCentor.apply {
+        scienceBinding.layoutTabViewCentor.apply {
             ivAllanswers?.setOnClickListener {
                 val intent= Intent(activity,AnswerCountActivity::class.java)
                 // AnswerCountActivity reads PROBLEM_TYPE as an Int; the three buttons send 0, 1
@@ -82,7 +82,7 @@ class ScienceFragment : Hilt_ScienceFragment() {
                 startActivity(intent)
             }
         }
-        scienceFragment.layoutTabViewBottom.apply {
+        scienceBinding.layoutTabViewBottom.apply {
             ivWaitCheck?.setOnClickListener {
                 //待校验v
                 val intent=Intent(activity,AuditActivity::class.java)
@@ -112,8 +112,8 @@ class ScienceFragment : Hilt_ScienceFragment() {
         RemoteDataService.create().answerCount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .flatMap (FlatMapResponse()).flatMap (FlatMapTopRes()).subscribe(object :ResultObserver<AnswerCount>(){
                 override fun onNext(data: AnswerCount) {
-                    scienceFragment.layoutTabViewCentor.setCountData(data)
-                    scienceFragment.layoutTabViewBottom.setCountData(data)
+                    scienceBinding.layoutTabViewCentor.setCountData(data)
+                    scienceBinding.layoutTabViewBottom.setCountData(data)
                 }
 
                 // Failures are dropped, so the count views keep whatever the layout shows by

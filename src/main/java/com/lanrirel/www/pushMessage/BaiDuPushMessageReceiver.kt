@@ -68,7 +68,7 @@ class BaiDuPushMessageReceiver : PushMessageReceiver() {
         Log.i(tag, "onNotificationClicked:::$title---$description-----$customContent")
         // If AllTabActivity is gone, the app is restarted from SplashActivity. Otherwise the
         // waiting screen is brought forward.
-        if (!Action.finActivityExit(AllTabActivity.instance)) {
+        if (!Action.activityExists(AllTabActivity.instance)) {
             val intent = Intent(context, SplashActivity::class.java)
             // Needed because the context given to a receiver is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -19,7 +19,7 @@ public class SharePreferencesUntil {
     private static SharePreferencesUntil mSharePreferencesUtil;
     private final SharedPreferences mPreferences;
     private final SharedPreferences.Editor mEditor;
-    private static final String TAG = "TAG";
+    private static final String PREFS_NAME = "TAG";
     private static final String KEY_LOGIN = "KEY_LOGIN";
     private static final String USER_BEAN = "USER_BEAN";
 
@@ -32,7 +32,7 @@ public class SharePreferencesUntil {
         // The application context is kept so the long-lived singleton never holds on to an
         // Activity.
         this.context = context.getApplicationContext();
-        mPreferences = this.context.getSharedPreferences(TAG, Context.MODE_PRIVATE);
+        mPreferences = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // One editor serves every write; each setter ends with commit or apply, which also writes
         // any edits still pending from earlier calls.
         mEditor = mPreferences.edit();

@@ -184,8 +184,8 @@ class IncreaseHospitalActivity : Hilt_IncreaseHospitalActivity(), OnItemSelected
     private fun setTitleForMustInputViews() {
         mustInputNameViews.map {
             findViewById<TextView>(it)
-        }.forEach { findViewById ->
-            findViewById.text = markRedStartTitle(findViewById.text.toString())
+        }.forEach { titleView ->
+            titleView.text = markRedStartTitle(titleView.text.toString())
         }
     }
 

@@ -323,18 +323,17 @@ public class SpeechCheckActivity extends BaseActivity implements View.OnClickLis
     }
 
     // PCM to MP3
-    private void pcm2mp3(String log_file) {
+    private void pcm2mp3(String pcmPath) {
 
         // Conversion runs on its own thread so the UI is not blocked; mp3path is set inside this
         // thread once conversion has finished.
         new Thread(() -> {
-            File h = new File(log_file);
             MP3Converter mp3Converter = new MP3Converter();
-            System.out.println("地址1：" + log_file);
+            System.out.println("地址1：" + pcmPath);
             // The MP3 path is the source path with ".pcm" replaced, e.g. /a/b.pcm becomes
             // /a/b.mp3; a name without ".pcm" gives the source path unchanged.
-            String convertedPath = log_file.replace(".pcm", ".mp3");
-            mp3Converter.convertmp3(log_file, convertedPath);
+            String convertedPath = pcmPath.replace(".pcm", ".mp3");
+            mp3Converter.convertmp3(pcmPath, convertedPath);
             mp3path = convertedPath;
 
             System.out.println("---------MP3时长---------");

@@ -154,8 +154,7 @@ public class TextAnswerActivity extends BaseActivity implements EventListener {
         if (Utils.isEmpty(question.getOweAuditReason())) {
             txtResult.setText(question.getOweAuditReason());//初始化的时候赋值回来
             // The starting count uses the trimmed text, e.g. "  abc " gives 3.
-            String coalescent = txtResult.getText().toString().trim();
-            int length = coalescent.length();
+            int length = txtResult.getText().toString().trim().length();
             text_count.setText("当前字数：" + length);
             currentTextCount = length;
         }

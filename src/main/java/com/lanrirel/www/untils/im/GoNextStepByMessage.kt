@@ -72,19 +72,18 @@ class GoNextStepByMessage @Inject constructor(
     fun sendMessageToMiniProgram(messageData: C2CCustomMessageData, state: Int) {
         // Copies the original data but replaces videoState with the given state. requestUser is
         // also the receiver.
-        val str = C2CCustomMessageData(
+        val message = C2CCustomMessageData(
             requestUser = messageData.requestUser,
             videoState = state,
             version = messageData.version,
             recordId = messageData.recordId,
             roomID = messageData.roomID
         )
-        val s1 = Gson().toJson(str)
-        val byteMessage = s1.toByteArray()
+        val byteMessage = Gson().toJson(message).toByteArray()
         Log.e("sendMessage", "byteMessage-----${String(byteMessage)}")
         V2TIMManager.getInstance().sendC2CCustomMessage(
             byteMessage,
-            str.requestUser,
+            message.requestUser,
             object : V2TIMValueCallback<V2TIMMessage> {
                 override fun onSuccess(t: V2TIMMessage?) {
                     //消息发送成功

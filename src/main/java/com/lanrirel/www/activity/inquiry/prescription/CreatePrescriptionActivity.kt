@@ -181,8 +181,8 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
             CommonPopWindow.newBuilder().setView(R.layout.item_prescrption_inputed_of_create)
                 .setSize(-1, -1)
                 .setViewOnClickListener(object : CommonPopWindow.ViewClickListener {
-                    override fun getChildView(view: PopupWindow, layoutResId: View, layoutId: Int) {
-                        val mRecyclerListView = layoutResId.findViewById<RecyclerView>(R.id.list_content)
+                    override fun getChildView(popupWindow: PopupWindow, view: View, layoutResId: Int) {
+                        val mRecyclerListView = view.findViewById<RecyclerView>(R.id.list_content)
                         //设置分割线
                         mRecyclerListView.addItemDecoration(
                             DividerItemDecoration(
@@ -199,7 +199,7 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                             override fun drugTypeClickListener(drugTypeData: DrugType) {
                                 //记录选中的药方类型
                                 prescriptionViewModel.drugTypeSelected = drugTypeData
-                                view.dismiss()
+                                popupWindow.dismiss()
                             }
                         }
                         mRecyclerListView.adapter = adapter
@@ -326,14 +326,12 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                 }
             }
             R.id.image_dow_show_info -> {
-                val dimensionPixelSize = createPrescriptionBinding.bottomLayout
-                val layoutParams = dimensionPixelSize
-                val width: Int = resources.displayMetrics.widthPixels
+                val bottomLayout = createPrescriptionBinding.bottomLayout
 
                 // 已创建过弹窗则直接显示
                 prescriptionPriceInfoWindow?.let {
                     it.showAtLocation(
-                        layoutParams, Gravity.BOTTOM, layoutParams.left, layoutParams.right
+                        bottomLayout, Gravity.BOTTOM, bottomLayout.left, bottomLayout.right
                     )
                     return
                 }
@@ -348,7 +346,7 @@ class CreatePrescriptionActivity : Hilt_CreatePrescriptionActivity() {
                 pw.setBackgroundDrawable(ColorDrawable(999999))
 
                 pw.showAtLocation(
-                    layoutParams, Gravity.BOTTOM, layoutParams.left, layoutParams.right
+                    bottomLayout, Gravity.BOTTOM, bottomLayout.left, bottomLayout.right
                 )
                 layout.closePriceInfo.setOnClickListener {
                     pw.dismiss()

@@ -136,16 +136,11 @@ class PrescriptionViewModel@Inject constructor(private val prescriptionRepositor
                 drugStoreSelected?.let {
                     it->sotreName=it.name
                     storeId=it.storeId
-                    val extension1=medicalMakeMethod
-                    val extension2=medicalAdviceValue
-                    // Throws if a store is selected but no drug type is.
-                    val extension3=drugTypeSelected?.name!!
-                    val extension4=numberOfPreTime
-                    val extension5=drugUseTypeChecked
+                    // medicineType throws if a store is selected but no drug type is.
                     val zPrescription=Zprescriptions(drugs = materialForPrescription,
-                    makeMethod = extension1,medicalAdvice = extension2,medicineType = extension3,
+                    makeMethod = medicalMakeMethod,medicalAdvice = medicalAdviceValue,medicineType = drugTypeSelected?.name!!,
                         "药方信息",
-                        useNum = extension4, useType = extension5, "帖")
+                        useNum = numberOfPreTime, useType = drugUseTypeChecked, "帖")
                     zprescriptions= listOf(zPrescription)
                 }
             }

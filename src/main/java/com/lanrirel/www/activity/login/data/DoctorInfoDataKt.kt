@@ -20,9 +20,9 @@ import com.lanrirel.www.base.MyApp
  */
 @BindingAdapter("app:userHeadIcon")
 fun userHeadIcon(iconView: ImageView, iconPath: String?) {
-    val imageView: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
+    val request: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
     Log.i("userHeadIcon", "============" + iconPath)
-    imageView.load(iconPath)
+    request.load(iconPath)
         .diskCacheStrategy(DiskCacheStrategy.DATA).circleCrop()
         .placeholder(R.mipmap.loading)
         .error(R.mipmap.doctor_img)
@@ -31,15 +31,15 @@ fun userHeadIcon(iconView: ImageView, iconPath: String?) {
 
 @BindingAdapter("app:pictureOrigin")
 fun pictureOrigin(iconView: ImageView, iconPath: String?) {
-    val imageView: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
-    imageView.load(iconPath)
+    val request: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
+    request.load(iconPath)
         .diskCacheStrategy(DiskCacheStrategy.DATA)
         .into(iconView);
 }
 
 @BindingAdapter("app:patientHeadIcon")
 fun patientHeadIcon(iconView: ImageView, iconPath: String?) {
-    val imageView: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
+    val request: RequestBuilder<Bitmap> = Glide.with(MyApp.context).asBitmap()
     // Only a placeholder is set, so Glide shows it again if the load fails.
-    imageView.load(iconPath).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.huanzhe_img).into(iconView);
+    request.load(iconPath).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R.mipmap.huanzhe_img).into(iconView);
 }

@@ -139,9 +139,9 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
             when (v.id) {
                 R.id.edit_second_department -> if (!hasFocus) {
                     // update info
-                    val enableUpdate = personInfoBinding.doctorInfo?.secondHospitalDepartmentName ==
+                    val unchanged = personInfoBinding.doctorInfo?.secondHospitalDepartmentName ==
                             personInfoBinding.editSecondDepartment.text.toString()
-                    if (!enableUpdate) {
+                    if (!unchanged) {
                         Log.i("Zhiguang", "not equal can update")
                         upDatePersonInfo(
                             mapOf("secondHospitalDepartmentName"
@@ -151,9 +151,9 @@ class PersonInfoActivity : Hilt_PersonInfoActivity() {
                 // This branch runs on both focus gain and loss, not only loss. Only the equality
                 // check keeps an unchanged text from being sent.
                 R.id.edit_skill_value -> {
-                    val enableUpdate = personInfoBinding.doctorInfo?.skillful ==
+                    val unchanged = personInfoBinding.doctorInfo?.skillful ==
                             personInfoBinding.editSkillValue.text.toString()
-                    if (!enableUpdate) {
+                    if (!unchanged) {
                         Log.i("Zhiguang", "editSkillValue not equal can upoad")
                         upDatePersonInfo(
                             mapOf("skillful"

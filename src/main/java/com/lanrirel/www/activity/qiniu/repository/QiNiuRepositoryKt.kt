@@ -14,7 +14,7 @@ fun uriToByte(mCameraUri: Uri): ByteArray {
     val bitmap: Bitmap = BitmapFactory.decodeStream(MyApp.context.contentResolver.openInputStream(mCameraUri))
     val byteCount = Util.getBitmapByteSize(bitmap)
     // The bitmap size only presizes the buffer.
-    val byteArray = ByteArrayOutputStream(byteCount)
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArray)
-    return byteArray.toByteArray()
+    val outputStream = ByteArrayOutputStream(byteCount)
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+    return outputStream.toByteArray()
 }

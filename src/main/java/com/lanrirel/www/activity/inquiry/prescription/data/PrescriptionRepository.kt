@@ -51,13 +51,13 @@ class PrescriptionRepository @Inject constructor(private val remoteDataService: 
      * must happen on the main thread.
      */
     fun addMedicineMaterialSelected(drugProduct: DrugProduct) {
-        val mmslf: MutableList<DrugProduct>? = medicineMaterialSelectedLiveData.value
-        if (mmslf == null) {
+        val selectedList: MutableList<DrugProduct>? = medicineMaterialSelectedLiveData.value
+        if (selectedList == null) {
             val data = mutableListOf(drugProduct)
             medicineMaterialSelectedLiveData.value = data
         } else {
-            mmslf.add(drugProduct)
-            medicineMaterialSelectedLiveData.value = mmslf
+            selectedList.add(drugProduct)
+            medicineMaterialSelectedLiveData.value = selectedList
         }
     }
 
@@ -66,9 +66,9 @@ class PrescriptionRepository @Inject constructor(private val remoteDataService: 
      * removed.
      */
     fun removeMedicineMaterialSelected(drugProduct: DrugProduct) {
-        val mmslf: MutableList<DrugProduct>? = medicineMaterialSelectedLiveData.value
-        if (mmslf is MutableList<DrugProduct>) {
-            val list = mmslf.toMutableList()
+        val selectedList: MutableList<DrugProduct>? = medicineMaterialSelectedLiveData.value
+        if (selectedList is MutableList<DrugProduct>) {
+            val list = selectedList.toMutableList()
             list.remove(drugProduct)
             medicineMaterialSelectedLiveData.value = list
         }

@@ -118,7 +118,7 @@ class VideoMeetingActivity : AppCompatActivity() {
             }
         }
         //用户声音状态响应
-        override fun onUserAudioAvailable(userId: String, isVideoAvailable: Boolean) {}
+        override fun onUserAudioAvailable(userId: String, available: Boolean) {}
 
         override fun onError(code: Int, msg: String) {
         }
