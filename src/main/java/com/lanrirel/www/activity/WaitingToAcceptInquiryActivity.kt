@@ -30,7 +30,6 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.liteav.login.ProfileManager
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -159,9 +158,9 @@ class WaitingToAcceptInquiryActivity : Hilt_WaitingToAcceptInquiryActivity() {
                 // 图文问诊
                 "99" -> {
                     val intent = Intent(this, ChatActivity::class.java)
-                    intent.putExtra("chatInfo", chatInfo as Serializable)
+                    intent.putExtra("chatInfo", chatInfo)
                     intent.putExtra(
-                        "CUSTOM_MESSAGE_DATA", customMessageData as Serializable
+                        "CUSTOM_MESSAGE_DATA", customMessageData
                     )
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(intent)

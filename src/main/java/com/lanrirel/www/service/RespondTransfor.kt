@@ -27,6 +27,6 @@ fun String.transNullEct(): String {
     return if(this=="null" || this=="undefined"){
         ""
     }else{
-        this.toString()
+        this
     }
 }

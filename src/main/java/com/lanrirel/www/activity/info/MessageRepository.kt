@@ -3,7 +3,6 @@ package com.lanrirel.www.activity.info
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.service.myTransform
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +40,7 @@ class MessageRepository @Inject constructor(
                 remoteDataService.requestMessageList(parameterMap)
             }.onSuccess {
                 if (it.isSuccess) {
-                    val result = (it.infos as PagingBaseData<MessageData>).list
+                    val result = it.infos.list
 
                     if (result.isEmpty()) {
 

@@ -2,7 +2,6 @@ package com.lanrirel.www.activity.info
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 /**
@@ -21,7 +20,7 @@ class PatientChatMessageListPagingSource(
         return try {
             val resp = service.requestInquiryedPatient(parameterMap)
             val response =
-                resp.infos as PagingBaseData<InquiryedPatientData>
+                resp.infos
 
             // Only forward loading is supported; nextPage of 0 marks the last page.
             LoadResult.Page(

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -204,7 +203,7 @@ class IncreaseDoctorInfoActivity : Hilt_IncreaseDoctorInfoActivity() {
         val screenHeight = resources.displayMetrics.heightPixels
         CommonPopWindow.newBuilder()
             .setView(R.layout.pop_picker_selector_bottom)
-            .setBackgroundDrawable(BitmapDrawable() as Drawable)
+            .setBackgroundDrawable(BitmapDrawable())
             .setSize(ViewGroup.LayoutParams.MATCH_PARENT, (screenHeight * 0.3f).roundToInt())
             .setViewOnClickListener(PickerClickListener())
             .setBackgroundDarkEnable(true)

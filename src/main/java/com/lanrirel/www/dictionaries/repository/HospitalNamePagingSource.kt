@@ -20,7 +20,7 @@ class HospitalNamePagingSource(
         parameterMap["page"] = position
         return try {
             val hospitalResponse = service.requestHospitalName(parameterMap)
-            val pagingBaseData = hospitalResponse.infos as PagingBaseData<HospitalData>
+            val pagingBaseData = hospitalResponse.infos
 
             LoadResult.Page(
                 data = pagingBaseData.list,
@@ -29,7 +29,6 @@ class HospitalNamePagingSource(
                 nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
             )
         } catch (exception: Exception) {
-            // This also catches the cast failing when infos is not a PagingBaseData.
             LoadResult.Error(exception)
         }
     }

@@ -6,7 +6,6 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 
 import com.lanrirel.www.dictionaries.data.HospitalData
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class PartnerHospitalPagingSource(
@@ -19,9 +18,7 @@ class PartnerHospitalPagingSource(
         parameterMap["page"] = position
         return try {
             val partnerResponse = service.requestPartnerHospital(parameterMap)
-            // If infos is not a PagingBaseData, this cast throws and the catch returns an error
-            // result.
-            val pagingBaseData = partnerResponse.infos as PagingBaseData<HospitalData>
+            val pagingBaseData = partnerResponse.infos
 
             LoadResult.Page(
                 data = pagingBaseData.list,

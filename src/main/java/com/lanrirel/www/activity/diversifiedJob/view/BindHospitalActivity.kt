@@ -48,7 +48,7 @@ class BindHospitalActivity : Hilt_BindHospitalActivity() {
         ) {
             super.onBindViewHolder(holder, position)
             holder.itemDataBinding.root.setOnClickListener {
-                (holder.itemDataBinding as DepartmentOrHosiptalItemBinding).hospitalData!!.let { hospitalData->
+                holder.itemDataBinding.hospitalData!!.let { hospitalData->
                     diversifiedJobViewModel.startBindPartnerHospital(
                         hospitalData.id
                     )

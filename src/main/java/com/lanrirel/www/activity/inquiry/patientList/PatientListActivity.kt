@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.lanrirel.www.R
@@ -80,9 +79,9 @@ class PatientListActivity : Hilt_PatientListActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        patientListAllTypeBinding = DataBindingUtil.setContentView<ViewDataBinding>(
+        patientListAllTypeBinding = DataBindingUtil.setContentView(
             this, R.layout.activity_patient_list_all_type
-        ) as ActivityPatientListAllTypeBinding
+        )
 
         initView()
         getPatientList()

@@ -2,7 +2,6 @@ package com.lanrirel.www.activity.inquiry.report
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class PatientReportListPagingSource(
@@ -22,8 +21,7 @@ class PatientReportListPagingSource(
                 if(parameterMap["patientId"] == null) service.requestDoctoralReportList(parameterMap)
                 else service.requestPatientReportList(parameterMap)
 
-            // A ClassCastException here is caught below and returned as LoadResult.Error.
-            val pagingBaseData = reportInfo.infos as PagingBaseData<ReportData>
+            val pagingBaseData = reportInfo.infos
 
             pagingBaseData.list.forEach {
                 it.differentId = it.inquiryRecordId

@@ -3,7 +3,6 @@ package com.lanrirel.www.activity.inquiry.other.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class TotalCountDataOfInquiry(
@@ -27,7 +26,7 @@ class TotalCountDataOfInquiry(
         return try {
             val response = service.requestInquiryTotalCount(parameterMap)
             val pagingData =
-                response.infos as PagingBaseData<InquiryTotalCountData>
+                response.infos
             // Only appends forward; a nextPage of 0 marks the last page.
             LoadResult.Page(
                 data = pagingData.list,

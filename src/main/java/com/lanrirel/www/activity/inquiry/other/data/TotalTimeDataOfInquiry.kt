@@ -3,7 +3,6 @@ package com.lanrirel.www.activity.inquiry.other.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class TotalTimeDataOfInquiry(
@@ -27,7 +26,7 @@ class TotalTimeDataOfInquiry(
         return try {
             val response = service.requestInquiryTotalTime(parameterMap)
             val pagingData =
-                response.infos as PagingBaseData<InquiryTotalTimeData>
+                response.infos
             // Never loads backward; a nextPage of 0 stops paging.
             LoadResult.Page(
                 data = pagingData.list,
@@ -35,7 +34,7 @@ class TotalTimeDataOfInquiry(
                 nextKey = if (pagingData.nextPage == 0) null else index + 1
             )
         } catch (e: Exception) {
-            // Request and cast failures surface as an error result.
+            // Request failures surface as an error result.
             LoadResult.Error(e)
         }
     }

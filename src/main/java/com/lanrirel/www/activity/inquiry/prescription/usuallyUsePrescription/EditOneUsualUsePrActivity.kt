@@ -353,7 +353,7 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
         fun start(context: Context, usuallyUsePrData: UsuallyUsePrData, activityOptions: Bundle?) {
             Intent(context, EditOneUsualUsePrActivity::class.java).apply {
                 // Sent as Serializable under the key that getUsuallyUsePrData() reads.
-                putExtra("UsuallyUsePrData", usuallyUsePrData as Serializable)
+                putExtra("UsuallyUsePrData", usuallyUsePrData)
             }.let {
                 // activityOptions may be null; when given, they carry the transition tied to the
                 // "edit_drugs_list" name set in onCreate.

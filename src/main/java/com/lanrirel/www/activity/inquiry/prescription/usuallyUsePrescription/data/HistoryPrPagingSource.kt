@@ -3,8 +3,6 @@ package com.lanrirel.www.activity.inquiry.prescription.usuallyUsePrescription.da
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.lanrirel.www.service.BaseResponse
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class HistoryPrPagingSource(
@@ -36,12 +34,11 @@ class HistoryPrPagingSource(
                     Pair("storeId",0)
                 )
             )
-            val myRet = ret as BaseResponse<PagingBaseData<UsuallyUsePrData>>
             // A nextPage of 0 ends paging; otherwise the next key is this page plus one.
             LoadResult.Page(
-                data = myRet.infos.list,
+                data = ret.infos.list,
                 prevKey = null, // Only paging forward.
-                nextKey = if (myRet.infos.nextPage==0) null else (nextPageNumber + 1)
+                nextKey = if (ret.infos.nextPage==0) null else (nextPageNumber + 1)
             )
         } catch (e: Exception) {
             // Any failure is reported as LoadResult.Error.

@@ -336,7 +336,7 @@ class VideoMeetingActivity : AppCompatActivity() {
                 if (res.isSuccess){
                     // The server value is taken as whole seconds and ticks run once per second.
                     // For example, 900 becomes 900000 ms, and the first tick shows 15 and 00.
-                    myCountDowTimer = InquiryCountDownTimer((res.infos as Int).toLong() * 1000,1000).start()
+                    myCountDowTimer = InquiryCountDownTimer(res.infos.toLong() * 1000,1000).start()
                 }
             }
             res.onFailure {

@@ -3,8 +3,6 @@ package com.lanrirel.www.activity.inquiry.prescription.historyOfPrescription.ui.
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import com.lanrirel.www.service.BaseResponse
-import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
 
 class HistoryOfPrescriptionPagingSource(
@@ -18,8 +16,8 @@ class HistoryOfPrescriptionPagingSource(
     // Writes the page into the caller's map, so all requests share and change it.
     parameterMap["page"] = page
     return try {
-      val response = service.requestHistoryOfPrescription(parameterMap) as BaseResponse<*>
-      val pagingBaseData = response.infos as PagingBaseData<HistoryOfPrData>
+      val response = service.requestHistoryOfPrescription(parameterMap)
+      val pagingBaseData = response.infos
       val data = pagingBaseData.list
       // A server nextPage of 0 ends paging. Otherwise the next key is page + 1, e.g. 3 after 2.
       val nextPage = if(pagingBaseData.nextPage == 0) null else page.plus(1)
@@ -29,7 +27,7 @@ class HistoryOfPrescriptionPagingSource(
         nextKey = nextPage
       )
     } catch (t: Exception) {
-      // Request failures and failed response casts become a load error, not a crash.
+      // Request failures become a load error, not a crash.
       LoadResult.Error(t)
     }
   }
