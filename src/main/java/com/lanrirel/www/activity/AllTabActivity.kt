@@ -46,7 +46,7 @@ class AllTabActivity : Hilt_AllTabActivity() {
             // 防止重复打开
             if (instance != null) return
             Intent(context, AllTabActivity::class.java).apply {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val transitionActivityOptions : ActivityOptions = ActivityOptions.makeSceneTransitionAnimation(context)
                     context.startActivity(this, transitionActivityOptions.toBundle())
                 } else {

@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity {
         tv_level.setText(doctorInfo.getSeconddoctorlevelName());
 
         //获取读写权限请求回调
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             requestRuntimePermissions(PERMISSIONS_STORAGE, new PermissionListener() {
                 @Override
                 public void granted() {
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity {
             //安装应用的意图
             Intent intent = new Intent(Intent.ACTION_VIEW);
             //文件作为数据源
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //适配Android 7.0(android:targetSdkVersion 大于等于24)
                 File file = new File(path);
                 //7.0 机制的改变，面对的问题就是[android.os.FileUriExposedException: file:.../xxx.apk exposed beyond app through Intent.getData()]

@@ -10,6 +10,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import android.transition.Fade
+import android.util.DisplayMetrics
 import android.view.Window
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
@@ -185,7 +186,7 @@ open class BaseActivity : AppCompatActivity() {
         // Keeps the user's font scale ratio. With an original density of 3.0 and scaledDensity of
         // 3.3, the result is 2.88 × 1.1 = 3.168.
         val targetScaleDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity)
-        val targetDensityDpi = 160 * targetDensity;
+        val targetDensityDpi = DisplayMetrics.DENSITY_DEFAULT * targetDensity;
 
         appDisplayMetrics.density = targetDensity;
         appDisplayMetrics.scaledDensity = targetScaleDensity;

@@ -40,13 +40,11 @@ public class CCNavBar extends LinearLayout {
             int index = typedArray.getIndex(i);
             // 0: 右侧文字, 1: 标题文字
             switch (index) {
-                // These cases match attribute positions in R.styleable.CCNavBar, so reordering the
-                // declared attributes swaps which field gets which string.
-                case 0:
-                    rightTextStr = typedArray.getString(0);
+                case R.styleable.CCNavBar_rightText:
+                    rightTextStr = typedArray.getString(R.styleable.CCNavBar_rightText);
                     break;
-                case 1:
-                    titleTextStr = typedArray.getString(1);
+                case R.styleable.CCNavBar_titleText:
+                    titleTextStr = typedArray.getString(R.styleable.CCNavBar_titleText);
                     break;
             }
         }

@@ -28,7 +28,7 @@ public class RoundImageView extends androidx.appcompat.widget.AppCompatImageView
         super(context, attrs, defStyleAttr);
         // clipPath is not supported under hardware acceleration below API 18, so the view draws in
         // software there.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

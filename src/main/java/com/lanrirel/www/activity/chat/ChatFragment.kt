@@ -158,7 +158,7 @@ class ChatFragment : BaseFragment() {
             mDataSource.forEach {
                 //过滤消息
                 //如果不是自定义类型的消息则添加到新集合中
-                if (it.msgType != 128){
+                if (it.msgType != MessageInfo.MSG_TYPE_CUSTOM){
                     newArrayList.add(it);
                 }
             }

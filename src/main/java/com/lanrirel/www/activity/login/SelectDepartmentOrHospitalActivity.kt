@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.inquiry.report.MyBasePagingDataAdapter
 import com.lanrirel.www.activity.inquiry.report.MySimplePagingDataAdapter
@@ -37,7 +38,7 @@ class SelectDepartmentOrHospitalActivity : Hilt_SelectDepartmentOrHospitalActivi
      * The same picker serves both levels; the "isFirstLevel" extra decides which selection the
      * chosen department is written to before the screen closes.
      */
-    private var departmentOrHospitalAdapter: MySimpleListAdapter<Department, DepartmentOrHosiptalItemBinding>? = MySimpleListAdapter(R.layout.department_or_hosiptal_item, 7) {
+    private var departmentOrHospitalAdapter: MySimpleListAdapter<Department, DepartmentOrHosiptalItemBinding>? = MySimpleListAdapter(R.layout.department_or_hosiptal_item, BR.departmentData) {
         if (isFirstDepartment()) {
             dictionaryViewModel.firstDepartmentSelectedLiveData.value = it
         } else {
@@ -192,7 +193,7 @@ class SelectDepartmentOrHospitalActivity : Hilt_SelectDepartmentOrHospitalActivi
 
     private val hospitalAdapter =
 
-        object : MySimplePagingDataAdapter<HospitalData, DepartmentOrHosiptalItemBinding>(R.layout.department_or_hosiptal_item, 18) {
+        object : MySimplePagingDataAdapter<HospitalData, DepartmentOrHosiptalItemBinding>(R.layout.department_or_hosiptal_item, BR.hospitalData) {
             override fun onBindViewHolder(
                 holder: MyBasePagingDataAdapter.MyPagingViewHolder<HospitalData, DepartmentOrHosiptalItemBinding>,
                 position: Int

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.lanrirel.www.BR;
 import com.lanrirel.www.R;
 import com.lanrirel.www.activity.mine.personInfo.work.QueryWorkBean;
 
@@ -97,7 +98,7 @@ public class DoctorInfo extends BaseObservable implements Serializable {
     }
 
     public void setHospitalName(String hospitalName) {
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.hospitalName);
         this.hospitalName = hospitalName;
     }
     @Bindable

@@ -131,7 +131,7 @@ public class SpeechAnswerActivity extends BaseActivity implements View.OnClickLi
         AndPermission.with(this).runtime().permission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.RECORD_AUDIO).start();
         initAnswerPop();
         // The runtime permission request only runs on API 23 and later.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 申请运行时权限
             requestRuntimePermissions(PERMISSIONS_STORAGE, new PermissionListener() {
                 @Override

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -177,7 +178,7 @@ public class TextAnswerActivity extends BaseActivity implements EventListener {
         // Size is a fixed 500 by 500 pixels, independent of screen density.
         mPop.setWidth(500);
         mPop.setHeight(500);
-        mPop.showAtLocation(rl, 0x11, 0, 0);
+        mPop.showAtLocation(rl, Gravity.CENTER, 0, 0);
     }
 
     private void closeSpeechPop() {

@@ -1,6 +1,7 @@
 package com.lanrirel.www.dictionaries.data
 
 import androidx.databinding.Bindable
+import com.lanrirel.www.BR
 import com.lanrirel.www.activity.inquiry.report.DiffCallbackClass
 
 class HospitalData(var id: Int) : DiffCallbackClass() {
@@ -9,7 +10,6 @@ class HospitalData(var id: Int) : DiffCallbackClass() {
         set(value) {
             // Assign before notifying, so bound views that re-read the getter see the new name.
             field = value
-            // 19 is the generated binding id of hospitalName
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.hospitalName)
         }
 }

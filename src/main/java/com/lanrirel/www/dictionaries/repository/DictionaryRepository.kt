@@ -15,6 +15,7 @@ import com.lanrirel.www.dictionaries.data.HospitalLevel
 import com.lanrirel.www.dictionaries.data.HospitalQuality
 import com.lanrirel.www.dictionaries.data.HospitalType
 import com.lanrirel.www.dictionaries.data.RequestDepartmentParam
+import com.lanrirel.www.service.PAGE_SIZE
 import com.lanrirel.www.service.RemoteDataService
 import com.lanrirel.www.service.myTransform
 import kotlinx.coroutines.flow.Flow
@@ -103,11 +104,11 @@ class DictionaryRepository @Inject constructor(
     fun requestHospitalName(queryString: String): Flow<PagingData<HospitalData>> {
         val parameterMap = mutableMapOf<String, Any>()
         parameterMap["hospitalName"] = queryString
-        // The server page size is kept equal to PagingConfig.pageSize (20) so each loaded page
+        // The server page size is kept equal to PagingConfig.pageSize (PAGE_SIZE) so each loaded page
         // matches what Paging expects.
-        parameterMap["size"] = 20
+        parameterMap["size"] = PAGE_SIZE
         return Pager(
-            config = PagingConfig(pageSize = 20, enablePlaceholders = false),
+            config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
             pagingSourceFactory = { HospitalNamePagingSource(remoteDataService, parameterMap) },
             initialKey = null
         ).flow
@@ -121,8 +122,8 @@ class DictionaryRepository @Inject constructor(
     suspend fun requestPartnerHospital(queryString: String): Flow<PagingData<HospitalData>> {
         val parameterMap = mutableMapOf<String, Any>()
         parameterMap["hospitalName"] = queryString
-        parameterMap["size"] = 20
-        return Pager(config = PagingConfig(pageSize = 20, enablePlaceholders = false),
+        parameterMap["size"] = PAGE_SIZE
+        return Pager(config = PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false),
             pagingSourceFactory = { PartnerHospitalPagingSource(remoteDataService, parameterMap) },
             initialKey = null).flow
     }

@@ -8,6 +8,7 @@ import androidx.paging.PagingState
 import com.lanrirel.www.dictionaries.data.HospitalData
 import com.lanrirel.www.service.PagingBaseData
 import com.lanrirel.www.service.RemoteDataService
+import com.lanrirel.www.service.STARTING_PAGE_INDEX
 
 class HospitalNamePagingSource(
     private val service: RemoteDataService,
@@ -15,7 +16,7 @@ class HospitalNamePagingSource(
 ) : PagingSource<Int, HospitalData>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HospitalData> {
         // The first load has no key, so paging starts at page 1.
-        val position = params.key ?: 1
+        val position = params.key ?: STARTING_PAGE_INDEX
         // This writes into the caller's map, so the page number stays in it after the request.
         parameterMap["page"] = position
         return try {
@@ -25,7 +26,7 @@ class HospitalNamePagingSource(
             LoadResult.Page(
                 data = pagingBaseData.list,
 
-                prevKey = if (position == 1) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
             )
         } catch (exception: Exception) {

@@ -7,13 +7,14 @@ import androidx.paging.PagingState
 
 import com.lanrirel.www.dictionaries.data.HospitalData
 import com.lanrirel.www.service.RemoteDataService
+import com.lanrirel.www.service.STARTING_PAGE_INDEX
 
 class PartnerHospitalPagingSource(
     private val service: RemoteDataService,
     private val parameterMap:MutableMap<String,Any>
 ) : PagingSource<Int, HospitalData>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, HospitalData> {
-        val position = params.key ?: 1
+        val position = params.key ?: STARTING_PAGE_INDEX
         // The page number is written into the shared map and stays there after the call.
         parameterMap["page"] = position
         return try {
@@ -22,7 +23,7 @@ class PartnerHospitalPagingSource(
 
             LoadResult.Page(
                 data = pagingBaseData.list,
-                prevKey = if (position == 1) null else position - 1,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position - 1,
                 nextKey = if (pagingBaseData.nextPage == 0) null else position + 1
             )
         } catch (exception: Exception) {

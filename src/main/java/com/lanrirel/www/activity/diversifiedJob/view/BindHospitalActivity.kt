@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.diversifiedJob.DiversifiedJobViewModel
 import com.lanrirel.www.activity.inquiry.report.MyBasePagingDataAdapter
@@ -40,7 +41,7 @@ class BindHospitalActivity : Hilt_BindHospitalActivity() {
    internal val dictionaryViewModel: DictionaryViewModel by viewModels()
     internal val diversifiedJobViewModel: DiversifiedJobViewModel by viewModels()
     private val partnerHospitalListAdapter = object : MySimplePagingDataAdapter<HospitalData,
-            DepartmentOrHosiptalItemBinding>(R.layout.department_or_hosiptal_item, 18) {
+            DepartmentOrHosiptalItemBinding>(R.layout.department_or_hosiptal_item, BR.hospitalData) {
         override fun onBindViewHolder(
             holder: MyBasePagingDataAdapter.MyPagingViewHolder<HospitalData,
                     DepartmentOrHosiptalItemBinding>,

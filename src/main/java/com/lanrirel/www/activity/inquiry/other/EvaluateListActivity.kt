@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.inquiry.other.data.EvaluatePagingData
 import com.lanrirel.www.activity.inquiry.report.MySimplePagingDataAdapter
@@ -34,7 +35,7 @@ class EvaluateListActivity : Hilt_EvaluateListActivity() {
     private val evaluateListAdapter =
         MySimplePagingDataAdapter<EvaluatePagingData, ItemEvaluateListBinding>(
             R.layout.item_evaluate_list,
-            15
+            BR.evaluateData
         )
 
 

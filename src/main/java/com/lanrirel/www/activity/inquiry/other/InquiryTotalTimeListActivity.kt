@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.inquiry.other.data.InquiryTotalCountData
 import com.lanrirel.www.activity.inquiry.other.data.InquiryTotalTimeData
@@ -88,7 +89,7 @@ class InquiryTotalTimeListActivity : Hilt_InquiryTotalTimeListActivity() {
             inquiryTotalTimeListBinding.totalTime = inquiryTotalTime.toString()
             // The second argument is the data binding variable id of the item layout
             if (b) {
-                recyclerViewAdapter = MySimplePagingDataAdapter(R.layout.item_inquiry_total_time, 48)
+                recyclerViewAdapter = MySimplePagingDataAdapter(R.layout.item_inquiry_total_time, BR.totalData)
                 inquiryTotalTimeListBinding.totalTimeListView.adapter =
                     recyclerViewAdapter.withLoadStateFooter(MyLoadStateAdapter(recyclerViewAdapter::retry))
                 inquiryTotalTimeListBinding.swipeRefresh.setOnRefreshListener { recyclerViewAdapter.refresh() }
@@ -98,7 +99,7 @@ class InquiryTotalTimeListActivity : Hilt_InquiryTotalTimeListActivity() {
                 inquiryTotalTimeListBinding.textTitleStr.text = "接诊时长明细"
                 inquiryTotalTimeListBinding.tvAllTime.text = "分钟"
             } else {
-                recyclerViewCountAdapter = MySimplePagingDataAdapter(R.layout.item_inquiry_total_count, 4)
+                recyclerViewCountAdapter = MySimplePagingDataAdapter(R.layout.item_inquiry_total_count, BR.countData)
                 inquiryTotalTimeListBinding.totalTimeListView.adapter =
                     recyclerViewCountAdapter.withLoadStateFooter(MyLoadStateAdapter(recyclerViewCountAdapter::retry))
                 initLoadStateObserver(recyclerViewCountAdapter)

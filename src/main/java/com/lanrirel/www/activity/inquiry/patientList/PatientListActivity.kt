@@ -46,7 +46,7 @@ class PatientListActivity : Hilt_PatientListActivity() {
             // Read from the intent at click time: type 0 opens the report by patientId, any other
             // type opens a prescription by recordId.
             when (inquiryType) {
-                0 -> PatientInquiryReportActivity.starter(
+                inquiryAlreadyType -> PatientInquiryReportActivity.starter(
                     this@PatientListActivity, it.patientId, typeSwitch
                 )
                 else -> CreatePrescriptionActivity.start(
@@ -90,7 +90,7 @@ class PatientListActivity : Hilt_PatientListActivity() {
     private fun initView() {
         // Type 0 is the patient list; any other type is patient selection.
         patientListAllTypeBinding.toolbarSimple.barTitle.text =
-            if (inquiryType == 0) "患者列表" else "选择患者"
+            if (inquiryType == inquiryAlreadyType) "患者列表" else "选择患者"
         patientListAllTypeBinding.patientListView.adapter = patientListAdapter.withLoadStateFooter(
             MyLoadStateAdapter(patientListAdapter::retry)
         )

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.adapter.MyLoadStateAdapter
 import com.lanrirel.www.base.startActivityWithAnimationCase
@@ -47,7 +48,7 @@ class PatientInquiryReportActivity : Hilt_PatientInquiryReportActivity() {
     val patientReportListAdapter =
         MySimplePagingDataAdapter<ReportData, ItemPatientInquiryReportBinding>(
             R.layout.item_patient_inquiry_report,
-            35,
+            BR.patientReportData,
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {

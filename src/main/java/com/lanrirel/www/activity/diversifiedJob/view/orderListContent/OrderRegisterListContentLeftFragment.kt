@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.diversifiedJob.data.ResOrderRegisterVo
 import com.lanrirel.www.activity.inquiry.report.MySimplePagingDataAdapter
@@ -50,7 +51,7 @@ class OrderRegisterListContentLeftFragment : Hilt_OrderRegisterListContentLeftFr
         //第二个参数为item布局中绑定变量的id
         orderRegisterListContentAdapter = MySimplePagingDataAdapter<ResOrderRegisterVo, ItemOrderRegisterListBinding>(
             R.layout.item_order_register_list,
-            32
+            BR.orderData
         )
 
         orderRegisterListContentBinding.orderListView.adapter = orderRegisterListContentAdapter.withLoadStateFooter(

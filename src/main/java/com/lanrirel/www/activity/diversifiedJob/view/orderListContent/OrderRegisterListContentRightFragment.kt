@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import com.lanrirel.www.BR
 import com.lanrirel.www.R
 import com.lanrirel.www.activity.diversifiedJob.data.ResOrderRegisterVo
 import com.lanrirel.www.activity.inquiry.report.MySimplePagingDataAdapter
@@ -51,9 +52,8 @@ class OrderRegisterListContentRightFragment : Hilt_OrderRegisterListContentRight
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // 32 is the data binding variable id for the list item
         orderRegisterListContentAdapter =
-            MySimplePagingDataAdapter(R.layout.item_order_register_list, 32)
+            MySimplePagingDataAdapter(R.layout.item_order_register_list, BR.orderData)
         orderRegisterListContentBinding.orderListView.adapter =
             orderRegisterListContentAdapter.withLoadStateFooter(
                 MyLoadStateAdapter(

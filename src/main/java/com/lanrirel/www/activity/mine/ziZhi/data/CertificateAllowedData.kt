@@ -2,6 +2,7 @@ package com.lanrirel.www.activity.mine.ziZhi.data
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lanrirel.www.BR
 import com.lanrirel.www.service.ResponseStatus
 
 data class CertificateAllowedData(
@@ -21,16 +22,14 @@ data class CertificateAllowedData(
         set(value) {
             field = value
             // 数据绑定属性 id
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.uploadStatusLeft)
         }
 
     @get:Bindable
     var uploadStatusRight: ResponseStatus = ResponseStatus.NOTSTART
         set(value) {
             field = value
-            // These literal ids must match the generated binding ids for these properties, or
-            // bound views stop refreshing.
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.uploadStatusRight)
         }
 
     var numberOfImageUploaded: MutableMap<Int, Int> = mutableMapOf()
@@ -54,7 +53,7 @@ data class CertificateAllowedData(
         get() = "$field/${fileNum}"
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.numberLeft)
         }
 
     /**

@@ -217,9 +217,9 @@ class SignatureOfDoctorActivity : Hilt_SignatureOfDoctorActivity() {
 
         fun clear() {
             if (cacheCanvas != null) {
-                // -1 is opaque white. drawPaint covers the whole canvas whatever the stroke style.
-                // The colour goes back to black so later strokes stay black.
-                paint!!.setColor(-1)
+                // drawPaint covers the whole canvas whatever the stroke style. The colour goes
+                // back to black so later strokes stay black.
+                paint!!.setColor(Color.WHITE)
                 cacheCanvas!!.drawPaint(paint!!)
                 hasSigned = false
                 paint!!.setColor(Color.BLACK)
