@@ -19,6 +19,8 @@ import com.lanrirel.www.broadCast.NetWorkStateReceiver
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 import com.lcodecore.tkrefreshlayout.footer.LoadingView
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView
+import android.app.ActivityOptions
+import android.content.Intent
 
 open class BaseActivity : AppCompatActivity() {
     private var action: ActivityAction? = null
@@ -225,4 +227,18 @@ open class BaseActivity : AppCompatActivity() {
     }
 
 
+}
+
+fun Activity.startActivityWithAnimationCase(myIntent: Intent) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        // The scene transition uses the window's Fade transitions, which exist only on Lollipop
+        // and later.
+        startActivity(
+            myIntent,
+            ActivityOptions.makeSceneTransitionAnimation(this@startActivityWithAnimationCase)
+                .toBundle()
+        )
+    } else {
+        startActivity(myIntent)
+    }
 }

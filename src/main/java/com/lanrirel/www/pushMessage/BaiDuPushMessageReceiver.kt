@@ -109,3 +109,8 @@ class BaiDuPushMessageReceiver : PushMessageReceiver() {
         return className.contains(activityName)
     }
 }
+
+/**
+ * Preference key under which onBind saves the push channel id.
+ */
+const val pushChannelIdKey = "pushChannelIdKey"

@@ -24,3 +24,9 @@ class PagingBaseData<T> {
     var startRow = 0
     var total = 0
 }
+
+/**
+ * Page numbers are 1-based, so the first request asks for page 1.
+ */
+const val STARTING_PAGE_INDEX = 1
+const val PAGE_SIZE = 20

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.properties.Delegates
 
 /**
  * Each instance keeps the item layout and binding variable ids it was made with.
@@ -58,3 +59,11 @@ open class MyBasePagingDataAdapter <Data: DiffCallbackClass,viewBinding: ViewDat
     }
 
 }
+
+// Item layout and binding variable of PatientReportListAdapter
+var layoutId: Int by Delegates.notNull()
+
+/**
+ * Zero until an adapter constructor assigns it; unlike layoutId, reading it early does not throw.
+ */
+var variableId: Int = 0

@@ -149,3 +149,8 @@ class PatientInquiryReportActivity : Hilt_PatientInquiryReportActivity() {
         }
     }
 }
+
+/**
+ * Intent extra key; the sender and the receiver must use this same string.
+ */
+const val EXTRA_KEY_PATIENT_ID="patientId"

@@ -46,3 +46,8 @@ class ReportData(
         }
     }
 }
+
+/**
+ * Top-level, so shared app-wide; null until some code assigns it.
+ */
+var myAddInquiryRecordParam: AddInquiryRecordParam? = null

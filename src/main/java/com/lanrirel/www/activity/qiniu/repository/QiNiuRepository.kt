@@ -13,6 +13,11 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.bumptech.glide.util.Util
+import com.lanrirel.www.base.MyApp
+import java.io.ByteArrayOutputStream
 
 @Singleton
 class QiNiuRepository @Inject constructor(
@@ -65,4 +70,14 @@ class QiNiuRepository @Inject constructor(
         }, null)
     }
 
+}
+
+fun uriToByte(mCameraUri: Uri): ByteArray {
+    // The full image is decoded, then re-encoded as PNG, where quality 100 has no effect.
+    val bitmap: Bitmap = BitmapFactory.decodeStream(MyApp.context.contentResolver.openInputStream(mCameraUri))
+    val byteCount = Util.getBitmapByteSize(bitmap)
+    // The bitmap size only presizes the buffer.
+    val outputStream = ByteArrayOutputStream(byteCount)
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+    return outputStream.toByteArray()
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import com.lanrirel.www.R
 
 /**
  * @Description Replace the fragment when click the tab view.
@@ -27,3 +28,19 @@ class SectionsPagerAdapter(private val context: Context, fm: FragmentManager) : 
         return TAB_TITLES.size
     }
 }
+
+/**
+ * 开方记录页面的 tabAdapter titles.
+ * */
+internal val TAB_TITLES = arrayOf(
+        R.string.tab_text_history_pr_all,
+        R.string.tab_text_history_pr_waiting,
+        R.string.tab_text_history_pr_delivery,
+        R.string.tab_text_history_pr_arrived
+)
+
+/**
+ * Each entry pairs by index with TAB_TITLES. Reordering one array without the other mislabels the
+ * tabs.
+ */
+internal val PAYMENT_STATE = arrayOf("00", "01", "02", "03")
