@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.internal.viewmodel.ViewModelKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -44,7 +44,7 @@ public final class WalletOptionsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
-    @ViewModelKey
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanrirel.www.activity.mine.wallet.WalletOptionsViewModel";
     }
