@@ -85,7 +85,7 @@ final class Api {
         return rec;
     }
 
-    // ---------------------------------------------------------------- A. login / session
+    // ---------------------------------------------------------------- login / session
 
     private void login() {
         on("GET doctor/login/getCode", r -> {
@@ -123,7 +123,7 @@ final class Api {
         });
     }
 
-    // ---------------------------------------------------------------- B. onboarding
+    // ---------------------------------------------------------------- onboarding
 
     private void onboarding() {
         on("GET doctor/message/queryAllList", r -> Store.m("cateCategoryList", s().cateCategory, "doctorTitleList", s().doctorTitle,
@@ -173,7 +173,7 @@ final class Api {
         });
     }
 
-    // ---------------------------------------------------------------- C. certificates and signature
+    // ---------------------------------------------------------------- certificates and signature
 
     private void certificates() {
         on("GET doctor/register/listCertificates", r -> {
@@ -229,7 +229,7 @@ final class Api {
         return null;
     }
 
-    // ---------------------------------------------------------------- D/E. prescriptions, F. invitations
+    // ---------------------------------------------------------------- prescriptions, invitations
 
     private void prescriptions() {
         on("POST patient/waitpresription", r -> {
@@ -418,7 +418,7 @@ final class Api {
 
     List<Inquiry> newestFirst(Req r) { return reversed(filter(s().records.values(), x -> x.doctorId == r.doctor.id)); }
 
-    // ---------------------------------------------------------------- G. multi-site practice
+    // ---------------------------------------------------------------- multi-site practice
 
     private void practice() {
         on("GET practice/listBindHospital", r -> {
@@ -453,7 +453,7 @@ final class Api {
         });
     }
 
-    // ---------------------------------------------------------------- H. science questions and answers
+    // ---------------------------------------------------------------- science questions and answers
 
     private void science() {
         on("GET voice/countVoice", r -> {
@@ -532,7 +532,7 @@ final class Api {
         a.oweAuditReason = "";
     }
 
-    // ---------------------------------------------------------------- I/J. inquiries, K. messages
+    // ---------------------------------------------------------------- inquiries, messages
 
     private void inquiry() {
         on("POST inquiry/inquiry/queryInquirySums", r -> {
@@ -693,7 +693,7 @@ final class Api {
 
     static boolean accepted(Inquiry rec) { return "IN_PROGRESS".equals(rec.state) || "ENDED".equals(rec.state); }
 
-    // ---------------------------------------------------------------- L. mine
+    // ---------------------------------------------------------------- mine
 
     private void mine() {
         on("POST doctor/message/editDoctor", r -> {
