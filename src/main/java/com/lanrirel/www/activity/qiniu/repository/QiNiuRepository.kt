@@ -21,7 +21,7 @@ import java.io.ByteArrayOutputStream
 
 @Singleton
 class QiNiuRepository @Inject constructor(
-    private val hereQiNiuDao: QiNiuDao,
+    private val qiNiuDao: QiNiuDao,
     private val userDao: UserDao,
     private val remoteDataService: RemoteDataService,
 ) {
@@ -30,12 +30,12 @@ class QiNiuRepository @Inject constructor(
     suspend fun queryQiNiuData(): QiNiuData? {
         // A null infos returns null without touching the table, so any earlier stored row stays.
         val data = remoteDataService.getQiniuTokenData().infos ?: return null
-        hereQiNiuDao.saveQiNiuData(data)
+        qiNiuDao.saveQiNiuData(data)
         return data
     }
 
 
-    suspend fun getLocalQiNiuData(): QiNiuData? = hereQiNiuDao.qiNiuData()
+    suspend fun getLocalQiNiuData(): QiNiuData? = qiNiuDao.qiNiuData()
 
     companion object {
         @Volatile

@@ -13,34 +13,34 @@ import javax.inject.Provider;
  * repository is made per call, with whatever scope those providers give.
  */
 public final class QiNiuRepository_Factory implements Factory<QiNiuRepository> {
-  private final Provider<QiNiuDao> hereQiNiuDaoProvider;
+  private final Provider<QiNiuDao> qiNiuDaoProvider;
 
   private final Provider<UserDao> userDaoProvider;
 
   private final Provider<RemoteDataService> remoteDataServiceProvider;
 
-  public QiNiuRepository_Factory(Provider<QiNiuDao> hereQiNiuDaoProvider,
+  public QiNiuRepository_Factory(Provider<QiNiuDao> qiNiuDaoProvider,
       Provider<UserDao> userDaoProvider, Provider<RemoteDataService> remoteDataServiceProvider) {
-    this.hereQiNiuDaoProvider = hereQiNiuDaoProvider;
+    this.qiNiuDaoProvider = qiNiuDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.remoteDataServiceProvider = remoteDataServiceProvider;
   }
 
   @Override
   public QiNiuRepository get() {
-    return newInstance(hereQiNiuDaoProvider.get(), userDaoProvider.get(), remoteDataServiceProvider.get());
+    return newInstance(qiNiuDaoProvider.get(), userDaoProvider.get(), remoteDataServiceProvider.get());
   }
 
-  public static QiNiuRepository_Factory create(Provider<QiNiuDao> hereQiNiuDaoProvider,
+  public static QiNiuRepository_Factory create(Provider<QiNiuDao> qiNiuDaoProvider,
       Provider<UserDao> userDaoProvider, Provider<RemoteDataService> remoteDataServiceProvider) {
-    return new QiNiuRepository_Factory(hereQiNiuDaoProvider, userDaoProvider, remoteDataServiceProvider);
+    return new QiNiuRepository_Factory(qiNiuDaoProvider, userDaoProvider, remoteDataServiceProvider);
   }
 
   /**
    * Builds directly from values already resolved, without going through providers.
    */
-  public static QiNiuRepository newInstance(QiNiuDao hereQiNiuDao, UserDao userDao,
+  public static QiNiuRepository newInstance(QiNiuDao qiNiuDao, UserDao userDao,
       RemoteDataService remoteDataService) {
-    return new QiNiuRepository(hereQiNiuDao, userDao, remoteDataService);
+    return new QiNiuRepository(qiNiuDao, userDao, remoteDataService);
   }
 }

@@ -34,13 +34,13 @@ class OrderRegisterListViewModel @Inject constructor(
      * Starts from the id saved before the process was recreated, or ALL_HOSPITAL (0), which means
      * no hospital filter.
      */
-    private val hospitalIdLiveData: MutableStateFlow<Int> =
+    private val hospitalIdFlow: MutableStateFlow<Int> =
         MutableStateFlow(savedStateHandle.get<Int>(HOSPITAL_ID_KEY) ?: ALL_HOSPITAL)
 
     /* 未完成 */
     @FlowPreview
     val orderListWaitingDataSource: Flow<PagingData<ResOrderRegisterVo>> = flowOf(
-        hospitalIdLiveData.flatMapLatest {
+        hospitalIdFlow.flatMapLatest {
             // false selects the waiting list; it is written into the map before the map goes to
             // the repository.
             parameterMap["writeState"] = false
@@ -52,7 +52,7 @@ class OrderRegisterListViewModel @Inject constructor(
     /* 已完成 */
     @FlowPreview
     val orderListDoneDataSource: Flow<PagingData<ResOrderRegisterVo>> = flowOf(
-        hospitalIdLiveData.flatMapLatest {
+        hospitalIdFlow.flatMapLatest {
             parameterMap["writeState"] = true
             diversifiedJobRepository.parameterMap = parameterMap
             diversifiedJobRepository.requestOrderListRegister()
@@ -62,7 +62,7 @@ class OrderRegisterListViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             // Persists every id, so the filter survives process recreation.
-            hospitalIdLiveData.collect { hospitalId ->
+            hospitalIdFlow.collect { hospitalId ->
                 savedStateHandle.set(HOSPITAL_ID_KEY, hospitalId)
             }
         }
@@ -78,7 +78,7 @@ class OrderRegisterListViewModel @Inject constructor(
             }
         }
         // Emitted after the map is updated, so the new request carries the new filter.
-        hospitalIdLiveData.value = hospitalId
+        hospitalIdFlow.value = hospitalId
     }
 
     fun setParamBeforeRefresh(state: Int) {
