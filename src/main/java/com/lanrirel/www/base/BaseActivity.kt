@@ -2,8 +2,10 @@ package com.lanrirel.www.base
 
 import android.Manifest
 import android.app.Activity
+import android.app.ActivityOptions
 import android.app.Application
 import android.content.ComponentCallbacks
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
@@ -19,8 +21,6 @@ import com.lanrirel.www.broadCast.NetWorkStateReceiver
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout
 import com.lcodecore.tkrefreshlayout.footer.LoadingView
 import com.lcodecore.tkrefreshlayout.header.SinaRefreshView
-import android.app.ActivityOptions
-import android.content.Intent
 
 open class BaseActivity : AppCompatActivity() {
     private var action: ActivityAction? = null

@@ -1,23 +1,23 @@
 package com.lanrirel.www.activity.qiniu.repository
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.bumptech.glide.util.Util
 import com.lanrirel.www.activity.login.data.UserDao
 import com.lanrirel.www.activity.qiniu.data.QiNiuDao
 import com.lanrirel.www.activity.qiniu.data.QiNiuData
+import com.lanrirel.www.base.MyApp
 import com.lanrirel.www.service.RemoteDataService
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UploadManager
+import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
 import javax.inject.Singleton
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import com.bumptech.glide.util.Util
-import com.lanrirel.www.base.MyApp
-import java.io.ByteArrayOutputStream
 
 @Singleton
 class QiNiuRepository @Inject constructor(

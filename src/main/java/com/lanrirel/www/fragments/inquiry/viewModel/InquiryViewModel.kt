@@ -14,7 +14,6 @@ import com.lanrirel.www.service.ResponseStatus
 import javax.inject.Inject
 import kotlin.properties.Delegates
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
@@ -123,10 +122,12 @@ class InquiryViewModel @Inject constructor(private val inquiryRepository: Inquir
     suspend fun asyncAllInitSummaryData() = coroutineScope {
         try {
             sumOfInquiryDataResponseStatus.value = ResponseStatus.WAITTING
-            val firstRequest = async { getSumOfInquiryDataByTypeApi("01"); requestJob }
-            val secondRequest = async { getSumOfInquiryDataByTypeApi("00"); requestJob }
-            firstRequest.await()?.join()
-            secondRequest.await()?.join()
+            // Both requests run at once; each launch replaces requestJob, so the first is kept.
+            getSumOfInquiryDataByTypeApi("01")
+            val firstRequest = requestJob
+            getSumOfInquiryDataByTypeApi("00")
+            firstRequest?.join()
+            requestJob?.join()
             if (sumOfInquiryDataResponseStatus.value != ResponseStatus.FAILUER) {
                 sumOfInquiryDataResponseStatus.value = ResponseStatus.SUCCESS
             }

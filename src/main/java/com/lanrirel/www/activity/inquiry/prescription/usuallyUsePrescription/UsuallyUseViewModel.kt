@@ -113,12 +113,12 @@ class UsuallyUseViewModel @Inject internal constructor(private val usuallyPrescr
             )
             viewModelScope.launch {
                 try {
-                val flow = usuallyPrescriptionRepository.deleteUsuallyPrescription(prId)
-                flow.collectLatest {
-                    statusOfDeleteUsuallyPrescription.postValue(
-                        ResponseStatus.SUCCESS
-                    )
-                }
+                    val flow = usuallyPrescriptionRepository.deleteUsuallyPrescription(prId)
+                    flow.collectLatest {
+                        statusOfDeleteUsuallyPrescription.postValue(
+                            ResponseStatus.SUCCESS
+                        )
+                    }
                 } catch (e: Exception) {
                     statusOfDeleteUsuallyPrescription.postValue(
                         ResponseStatus.FAILUER
