@@ -170,6 +170,7 @@ class InquiryJobsTest : AppTestSupport() {
         assertEquals("风寒感冒，多休息", admin("GET", "state")["records"].asJsonObject["$rec"].asJsonObject["diagnosticOpinion"].asString)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(list, back) // the system brings the list back
         shows(list, "查看报告", "开具处方")
+        assertFalse(ShadowToast.getTextOfLatestToast()?.contains("cancel") == true) // the replaced load is no error
         tapInRecord(list, "王五", "查看报告")
         shows(startedFromApp(PatientReportInfoActivity::class.java), "风寒感冒，多休息")
         tapInRecord(list, "王五", "开具处方")

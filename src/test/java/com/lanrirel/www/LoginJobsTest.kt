@@ -66,10 +66,9 @@ class LoginJobsTest : AppTestSupport() {
     @Before
     fun freshSelections() {
         // The chosen hospital and departments live in process-wide holders; each test's app starts without one.
-        for (holder in listOf(HospitalSelectedLiveData::class.java, FirstDepartmentSelectedLiveData::class.java, SecondDepartmentSelectedLiveData::class.java)) {
-            val lazy = holder.getDeclaredField("instance\$delegate").apply { isAccessible = true }.get(null)
-            lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, holder.getDeclaredConstructor().newInstance())
-        }
+        HospitalSelectedLiveData.instance = HospitalSelectedLiveData()
+        FirstDepartmentSelectedLiveData.instance = FirstDepartmentSelectedLiveData()
+        SecondDepartmentSelectedLiveData.instance = SecondDepartmentSelectedLiveData()
     }
 
     @Test
@@ -233,6 +232,8 @@ class LoginJobsTest : AppTestSupport() {
         form.findViewById<EditText>(R.id.et_goodAt).setText("慢阻肺")
         click(form, R.id.btn_next)
         next(form, DoctoralCertificateActivity::class.java)
+        // The next profile form of this install starts without this doctor's picks.
+        assertEquals("", launch(IncreaseDoctorInfoActivity::class.java).get().findViewById<TextView>(R.id.tv_app_department).text.toString())
         val d = doctor(phone)
         assertEquals("王医生", d["name"].asString)
         assertEquals("男", d["sex"].asString)

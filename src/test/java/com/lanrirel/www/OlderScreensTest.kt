@@ -18,6 +18,8 @@ import com.lanrirel.www.activity.Interrogation.DiagnoseAllTime.TextDiagnoseAllTi
 import com.lanrirel.www.activity.Interrogation.DiagnoseAllTime.VideoDiagnoseAllTimeActivity
 import com.lanrirel.www.activity.Interrogation.InterrogationRecord.TextButtonReportActivity
 import com.lanrirel.www.activity.Interrogation.InterrogationRecord.TextInterrogationReportActivity
+import com.lanrirel.www.activity.Interrogation.InterrogationRecord.VideoButtonReportActivity
+import com.lanrirel.www.activity.Interrogation.InterrogationRecord.VideoInterrogationReportActivity
 import com.lanrirel.www.activity.Interrogation.MyComment.TextMyCommentActivity
 import com.lanrirel.www.activity.Interrogation.PatientList.TextPatientChatActivity
 import com.lanrirel.www.activity.Interrogation.PatientList.TextPatientListActivity
@@ -86,6 +88,11 @@ class OlderScreensTest : AppTestSupport() {
     private fun <T : Activity> openRow(host: Activity, root: View, row: Int, type: Class<T>): T {
         root.findViewById<View>(row).performClick()
         return followStarted(host, type)
+    }
+
+    /** The report button in the row of [patient] on a consultation record list. */
+    private fun reportButton(list: Activity, patient: String): View = list.findViewById<RecyclerView>(R.id.rv).let { rows ->
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(patient) }.findViewById(R.id.btn_report)
     }
 
     private fun shown(activity: Activity, vararg wanted: String) = waitUntil("${wanted.toList()} on ${activity.javaClass.simpleName}") {
@@ -236,19 +243,27 @@ class OlderScreensTest : AppTestSupport() {
     fun interrogationReportsOpenTheReportAndCommentsShowTheRatings() {
         val token = doctor()["token"].asString
         consultation(token, "王患者", recordId = 56)
+        consultation(token, "李患者")
+        consultation(token, "赵患者", "video")
         val (host, root) = interrogation()
         val reports = openRow(host, root, R.id.inclue4, TextInterrogationReportActivity::class.java)
-        shown(reports, "56", "王患者", "13700000009")
-        reports.findViewById<View>(R.id.btn_report).performClick()
-        shown(followStarted(reports, TextButtonReportActivity::class.java), "王患者", "头痛三天", "偏头痛，注意休息", "张医生")
+        shown(reports, "56", "王患者", "李患者", "13700000009")
+        reportButton(reports, "李患者").performClick()
+        shown(followStarted(reports, TextButtonReportActivity::class.java), "李患者", "头痛三天", "偏头痛，注意休息", "张医生")
         shown(openRow(host, root, R.id.inclue5, TextMyCommentActivity::class.java), "王患者", "很耐心", "问诊结束")
+        root.findViewById<View>(R.id.video_tv).performClick()
+        settle()
+        val videos = openRow(host, root, R.id.inclue4, VideoInterrogationReportActivity::class.java)
+        shown(videos, "赵患者")
+        reportButton(videos, "赵患者").performClick()
+        shown(followStarted(videos, VideoButtonReportActivity::class.java), "赵患者", "头痛三天")
     }
 
     @Test
     fun systemMessagesListTheNewsAndOpenTheMessage() {
         doctor()
         for (i in 1..20) admin("POST", "news", mapOf("doctorPhone" to phone, "newsId" to 100 + i, "newsName" to "通知$i"))
-        admin("POST", "news", mapOf("doctorPhone" to phone, "newsId" to 21, "newsName" to "平台维护通知", "newsContext" to "今晚十点停机维护"))
+        admin("POST", "news", mapOf("doctorPhone" to phone, "newsId" to 200, "newsName" to "平台维护通知", "newsContext" to "今晚十点停机维护"))
         val list = Robolectric.buildActivity(SystemInfoActivity::class.java).setup().get()
         shown(list, "系统消息", "平台维护通知")
         // Pages hold 20: pulling up adds the older messages under them.
@@ -257,7 +272,7 @@ class OlderScreensTest : AppTestSupport() {
         waitUntil("the second page") { rows.itemCount > 20 }
         list.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
         shown(followStarted(list, MyInfoActivity::class.java), "今晚十点停机维护")
-        assertTrue(admin("GET", "state")["news"].asJsonObject["21"].asJsonObject["readState"].asBoolean)
+        assertTrue(admin("GET", "state")["news"].asJsonObject["200"].asJsonObject["readState"].asBoolean)
     }
 
     @Test
@@ -270,5 +285,7 @@ class OlderScreensTest : AppTestSupport() {
             }
             assertTrue(screen.isFinishing)
         }
+        // The help form's views are inflated by AppCompat, like every other screen's.
+        assertTrue(launch(HelpActivity::class.java).get().findViewById<View>(R.id.commit_view_bu) is androidx.appcompat.widget.AppCompatButton)
     }
 }

@@ -109,8 +109,11 @@ class DictionaryViewModel @Inject internal constructor(private val dictionaryRep
     }
 
     fun clearDataSelected() {
-        // instance is created once per process, so these assignments keep the same objects and
-        // their current values.
+        // Empty holders replace the shared ones, so the next screen starts with no selection while
+        // the observers of the old ones keep their values.
+        HospitalSelectedLiveData.instance = HospitalSelectedLiveData()
+        FirstDepartmentSelectedLiveData.instance = FirstDepartmentSelectedLiveData()
+        SecondDepartmentSelectedLiveData.instance = SecondDepartmentSelectedLiveData()
         hospitalSelectedLiveData = HospitalSelectedLiveData.instance
         firstDepartmentSelectedLiveData = FirstDepartmentSelectedLiveData.instance
         secondDepartmentSelectedLiveData = SecondDepartmentSelectedLiveData.instance

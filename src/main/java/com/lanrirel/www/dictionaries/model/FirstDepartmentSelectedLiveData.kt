@@ -4,10 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lanrirel.www.dictionaries.data.Department
 
 /**
- * One lazily created, process-wide holder for the selected first department.
+ * The process-wide holder for the selected first department; DictionaryViewModel.clearDataSelected
+ * replaces it with an empty one.
  */
 class FirstDepartmentSelectedLiveData: MutableLiveData<Department>() {
     companion object {
-        val instance: FirstDepartmentSelectedLiveData by lazy { FirstDepartmentSelectedLiveData() }
+        var instance = FirstDepartmentSelectedLiveData()
     }
 }

@@ -4,10 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lanrirel.www.dictionaries.data.HospitalData
 
 /**
- * One lazily created, process-wide holder for the selected hospital.
+ * The process-wide holder for the selected hospital; DictionaryViewModel.clearDataSelected
+ * replaces it with an empty one.
  */
 class HospitalSelectedLiveData: MutableLiveData<HospitalData>() {
     companion object {
-        val instance: HospitalSelectedLiveData by lazy { HospitalSelectedLiveData() }
+        var instance = HospitalSelectedLiveData()
     }
 }

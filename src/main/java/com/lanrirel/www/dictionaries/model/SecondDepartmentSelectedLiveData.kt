@@ -4,10 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import com.lanrirel.www.dictionaries.data.Department
 
 /**
- * One lazily created, process-wide holder for the selected second department.
+ * The process-wide holder for the selected second department; DictionaryViewModel.clearDataSelected
+ * replaces it with an empty one.
  */
 class SecondDepartmentSelectedLiveData: MutableLiveData<Department>() {
     companion object {
-        val instance: SecondDepartmentSelectedLiveData by lazy { SecondDepartmentSelectedLiveData() }
+        var instance = SecondDepartmentSelectedLiveData()
     }
 }

@@ -44,7 +44,7 @@ public class TextButtonReportActivity extends BaseActivity {
     private void initData() {
         // The request runs on the io scheduler and the result comes back on the main thread, since
         // views may only be changed there.
-        Api.getInstance().getButtonReport(56)
+        Api.getInstance().getButtonReport(getIntent().getIntExtra("recordId", 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TextButtonReportBean>() {

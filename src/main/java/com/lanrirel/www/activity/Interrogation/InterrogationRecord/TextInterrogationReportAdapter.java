@@ -61,14 +61,15 @@ public class TextInterrogationReportAdapter extends RecyclerView.Adapter<TextInt
         holder.patient_name.setText(lists.get(position).getPatientName());
         holder.patient_age.setText(lists.get(position).getPatientAge());
         holder.patient_phone.setText(lists.get(position).getPhone());
-        // A fresh listener is attached on every bind. The click passes no extras, so the report
-        // screen does not receive this row's record id.
+        // A fresh listener is attached on every bind. The click passes this row's record id to the
+        // report screen.
         holder.btn_report.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clicked view's context is the activity the rows were inflated with, so no
                 // NEW_TASK flag is needed.
                 Intent intent = new Intent(v.getContext(), TextButtonReportActivity.class);
+                intent.putExtra("recordId", lists.get(position).getInquiryRecordId());
                 v.getContext().startActivity(intent);
             }
         });

@@ -44,7 +44,7 @@ public class VideoButtonReportActivity extends BaseActivity {
     private void initData() {
         // The call runs on the io scheduler and results are delivered on the main thread, where
         // the TextViews may be changed.
-        Api.getInstance().getVideoButtonReport(56)
+        Api.getInstance().getVideoButtonReport(getIntent().getIntExtra("recordId", 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<VideoButtonReportBean>() {

@@ -46,13 +46,15 @@ public class VideoInterrogationReportAdapter extends RecyclerView.Adapter<VideoI
         holder.patient_name.setText(lists.get(position).getPatientName());
         holder.patient_age.setText(lists.get(position).getPatientAge());
         holder.patient_phone.setText(lists.get(position).getPhone());
-        // The listener is replaced on every bind. The click passes no extras to the report screen.
+        // The listener is replaced on every bind. The click passes this row's record id to the
+        // report screen.
         holder.btn_report.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The view's context is the hosting activity, so it can start the screen without
                 // NEW_TASK.
                 Intent intent = new Intent(v.getContext(), VideoButtonReportActivity.class);
+                intent.putExtra("recordId", lists.get(position).getInquiryRecordId());
                 v.getContext().startActivity(intent);
 
             }

@@ -38,7 +38,7 @@ public class MyInfoActivity extends AppCompatActivity {
     private void initData(){
         // Work runs on the io scheduler and results come back on the main thread, so onNext may
         // touch views directly.
-        Api.getInstance().getMyInfo(21).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MyInfoBean>() {
+        Api.getInstance().getMyInfo(getIntent().getIntExtra("newsId", 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<MyInfoBean>() {
             @Override
             public void onSubscribe(Disposable d) {
 

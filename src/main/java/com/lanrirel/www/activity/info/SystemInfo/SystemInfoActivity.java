@@ -132,11 +132,12 @@ public class SystemInfoActivity extends AppCompatActivity implements OnRefreshLo
         messageBean = new MessageBean();
         messageBean.setPage(1);
         messageBean.setSize(20);
-        // Every row opens MyInfoActivity. The position is not passed along.
+        // Every row opens MyInfoActivity with the id of the tapped message.
         adapter.setOnItemClickListener(new SystemInfoAdapter.onItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 Intent i = new Intent(SystemInfoActivity.this,MyInfoActivity.class);
+                i.putExtra("newsId", lists.get(position).getNewsId());
                 startActivity(i);
             }
         });

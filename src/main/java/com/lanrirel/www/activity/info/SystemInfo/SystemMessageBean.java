@@ -23,8 +23,13 @@ public class SystemMessageBean {
 
         public static class ListBean {
 
+            private int newsId;
             private String messageIntroduce;
             private String readTime;
+
+            public int getNewsId() {
+                return newsId;
+            }
 
             public String getMessageIntroduce() {
                 return messageIntroduce;

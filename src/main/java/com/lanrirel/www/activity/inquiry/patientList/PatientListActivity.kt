@@ -24,6 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import rx.Subscription
 import rx.functions.Action1
 
 /**
@@ -38,6 +39,7 @@ const val EXTRA_KEY_SWITCH = "typeSwitch"
 @AndroidEntryPoint
 class PatientListActivity : Hilt_PatientListActivity() {
     private var searchJob: Job? = null
+    private var refreshSubscription: Subscription? = null
     internal val patientViewModel: PatientViewModel by viewModels()
     private val inquiryViewModel: InquiryViewModel by viewModels()
     private lateinit var patientListAllTypeBinding: ActivityPatientListAllTypeBinding
@@ -145,7 +147,7 @@ class PatientListActivity : Hilt_PatientListActivity() {
             }
         }
 
-        RxNotification.register(object : Action1<RxNotification> {
+        refreshSubscription = RxNotification.register(object : Action1<RxNotification> {
             override fun call(t: RxNotification?) {
                 when (t!!.code) {
                     RxNotification.CODE_REFRESH_PATIENT_LIST -> {
@@ -174,6 +176,11 @@ class PatientListActivity : Hilt_PatientListActivity() {
                 Toast.makeText(this@PatientListActivity, e.message, Toast.LENGTH_SHORT).show()
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        refreshSubscription?.unsubscribe()
     }
 
     fun onClick(view: View) {

@@ -207,10 +207,10 @@ class TraditionalChineseMedicineActivity : Hilt_TraditionalChineseMedicineActivi
                         this@TraditionalChineseMedicineActivity.medicineMaterialViewBinding.let { medicineMaterialViewBinding ->
                             medicineMaterialViewBinding.loadingOfData.visibility =
                                 View.GONE
-                            medicineListAdapter.submitData(pagingData)
-                            medicineListAdapter.notifyDataSetChanged()
                             medicineMaterialViewBinding.medicineResultListView.visibility =
                                 View.VISIBLE
+                            medicineListAdapter.submitData(pagingData)
+                            medicineListAdapter.notifyDataSetChanged()
                         }
                     }
             } catch (e: Exception) {

@@ -126,6 +126,7 @@ class PatientInquiryReportActivity : Hilt_PatientInquiryReportActivity() {
                     patientReportListAdapter.submitData(data)
                 }
             } catch (e: Exception) {
+                if (e is java.util.concurrent.CancellationException) throw e
                 // Only errors thrown by the request or the collection land here. Paging load
                 // failures instead reach loadStateFlow as LoadState.Error.
                 Toast.makeText(this@PatientInquiryReportActivity, e.message, Toast.LENGTH_SHORT).show()

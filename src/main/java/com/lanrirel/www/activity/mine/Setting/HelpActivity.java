@@ -30,10 +30,10 @@ public class HelpActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // initView looks up views by id, so the layout must be set before it runs.
         setContentView(R.layout.activity_help);
         initView();
-        super.onCreate(savedInstanceState);
     }
 
     private void initView() {

@@ -235,9 +235,9 @@ class EditOneUsualUsePrActivity : Hilt_EditOneUsualUsePrActivity() {
                     // collectLatest drops the previous submitData when a newer PagingData arrives.
                     it.queryZdrugs(searchIndex)?.collectLatest {
                         medicineMaterialViewBinding.loadingOfData.visibility = View.GONE
+                        medicineMaterialViewBinding.medicineResultListView.visibility = View.VISIBLE
                         medicineListAdapter.submitData(it)
                         medicineListAdapter.notifyDataSetChanged()
-                        medicineMaterialViewBinding.medicineResultListView.visibility = View.VISIBLE
                     }
                 }
             } catch (e: Exception) {
